@@ -1,0 +1,77 @@
+/*
+ * The layout-to-binding mapper, as the data binding compiler writes it for the app module.
+ */
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 1;
+  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 2;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 3;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 4;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 5;
+  private static final int LAYOUT_VBSTFRACALENDER = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCLOCKCOUNTDOWN: {
+          if ("layout/activity_clock_count_down_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.ActivityClockCountDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_clock_count_down is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTIMEWHEEL: {
+          if ("layout/activity_time_wheel_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.ActivityTimeWheelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_time_wheel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTITLEBAR: {
+          if ("layout/layout_title_bar_0".equals(tag)) {
+            return new com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTACTIVITYCALENDERCALCULATE: {
+          if ("layout/vbst_activity_calender_calculate_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.VbstActivityCalenderCalculateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_calender_calculate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTACTIVITYRANDOMNUMBER: {
+          if ("layout/vbst_activity_random_number_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.VbstActivityRandomNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_activity_random_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBSTFRACALENDER: {
+          if ("layout/vbst_fra_calender_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.VbstFraCalenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbst_fra_calender is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+}

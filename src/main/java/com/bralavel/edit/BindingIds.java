@@ -1,0 +1,12 @@
+package com.bralavel.edit;
+
+/**
+ * Ids of the data binding variables, as the data binding compiler numbers them for this module.
+ */
+public class BindingIds {
+  public static final int _all = 0;
+
+  public static final int clickListener = 1;
+
+  public static final int onClickListener = 5;
+}

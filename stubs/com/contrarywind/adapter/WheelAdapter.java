@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Android-PickerView (not served by the registries here): the items a
+ * WheelView shows.
+ */
+package com.contrarywind.adapter;
+
+public interface WheelAdapter<T> {
+    int getItemsCount();
+
+    T getItem(int index);
+}
