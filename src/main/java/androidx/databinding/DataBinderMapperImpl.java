@@ -9,20 +9,36 @@ import android.view.View;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 1;
   private static final int LAYOUT_ACTIVITYTIMEWHEEL = 2;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 3;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 4;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 5;
-  private static final int LAYOUT_VBSTFRACALENDER = 6;
+  private static final int LAYOUT_FRAIMAGERECORD = 3;
+  private static final int LAYOUT_FRAMAINTHREE = 4;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 5;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 6;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 7;
+  private static final int LAYOUT_VBSTFRACALENDER = 8;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 9;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 10;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 11;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 12;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 13;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_image_record, LAYOUT_FRAIMAGERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_record, LAYOUT_VBVACTIVITYVIDEORECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_fragment_video_record, LAYOUT_VBVFRAGMENTVIDEORECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_video_progress, LAYOUT_VBVVIDEOPROGRESS);
   }
 
   @Override
@@ -45,6 +61,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bradalio.newcamera8.databinding.ActivityTimeWheelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_time_wheel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAIMAGERECORD: {
+          if ("layout/fra_image_record_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraImageRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_image_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINTHREE: {
+          if ("layout/fra_main_three_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTITLEBAR: {
           if ("layout/layout_title_bar_0".equals(tag)) {
@@ -69,6 +97,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bradalio.newcamera8.databinding.VbstFraCalenderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbst_fra_calender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYIMAGESHOW: {
+          if ("layout/vbv_activity_image_show_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityImageShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_image_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYTEMPLATE: {
+          if ("layout/vbv_activity_template_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEORECORD: {
+          if ("layout/vbv_activity_video_record_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEOSHOW: {
+          if ("layout/vbv_activity_video_show_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVFRAGMENTVIDEORECORD: {
+          if ("layout/vbv_fragment_video_record_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvFragmentVideoRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_fragment_video_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVVIDEOPROGRESS: {
+          if ("layout/vbv_video_progress_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvVideoProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_video_progress is invalid. Received: " + tag);
         }
       }
     }

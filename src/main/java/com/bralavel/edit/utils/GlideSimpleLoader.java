@@ -9,10 +9,11 @@ import androidx.annotation.Nullable;
 
 import byc.imagewatcher.ImageWatcher;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.o.l.g;
-import com.bumptech.glide.o.l.h;
-import com.bumptech.glide.o.m.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Bridges image loading to ImageWatcher callbacks. Each load call creates a fresh target.
@@ -22,7 +23,7 @@ public class GlideSimpleLoader implements ImageWatcher.k {
     public void load(Context context, Uri uri,final ImageWatcher.j loadCallback) {
         // Only load started, load failed and resource ready are forwarded to loadCallback.
         // Clearing and lifecycle events are ignored.
-        b_2.t(context).i(uri).s0(new h<Drawable>() {
+        Glide.with(context).load(uri).into(new Target<Drawable>() {
             @Override
             public void onLoadStarted(@Nullable Drawable placeholder) {
                 loadCallback.onLoadStarted(placeholder);
@@ -34,7 +35,7 @@ public class GlideSimpleLoader implements ImageWatcher.k {
             }
 
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable d<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 // The loaded Drawable is handed to the callback as is. The transition argument is
                 // not used.
                 loadCallback.a(resource);
@@ -45,21 +46,22 @@ public class GlideSimpleLoader implements ImageWatcher.k {
 
             }
             @Override
-            public void getSize(@NonNull g cb) {
+            public void getSize(@NonNull SizeReadyCallback cb) {
+                // The picture is loaded at its own size.
+                cb.onSizeReady(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+            }
+            @Override
+            public void removeCallback(@NonNull SizeReadyCallback cb) {
 
             }
             @Override
-            public void removeCallback(@NonNull g cb) {
-
-            }
-            @Override
-            public void setRequest(@Nullable com.bumptech.glide.o.d request) {
+            public void setRequest(@Nullable Request request) {
 
             }
             // No request is stored by setRequest, so this always returns null.
             @Nullable
             @Override
-            public com.bumptech.glide.o.d getRequest() {
+            public Request getRequest() {
                 return null;
             }
             @Override

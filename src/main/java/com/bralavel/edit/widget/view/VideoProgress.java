@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.bralavel.edit.R;
 import com.bralavel.edit.databinding.VbvVideoProgressBinding;
 import com.bralavel.edit.utils.VTBVvbStringUtils;
 
@@ -26,6 +25,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import ning.jiwn.crmea.R;
 
 /**
  * Playback bar that drives either a VideoView or a MediaPlayer. Play state and shown position live

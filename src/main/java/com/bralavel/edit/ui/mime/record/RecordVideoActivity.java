@@ -12,11 +12,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.baseUi.baseAdapter.a_2;
-import com.viterbi.common.widget.dialog.c;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.bralavel.edit.R;
 import com.bralavel.edit.dao.VbvDatabaseManager;
 import com.bralavel.edit.databinding.VbvActivityVideoRecordBinding;
 import com.bralavel.edit.entitys.VbvRecordVideoEntity;
@@ -25,11 +25,13 @@ import com.bralavel.edit.ui.mime.camera.VideoShowActivity;
 
 import java.util.List;
 
+import ning.jiwn.crmea.R;
+
 /**
  * Lists saved video records in a vertical list. It is passed to the adapter as its callback, so
  * per-item buttons arrive in baseOnClick.
  */
-public class RecordVideoActivity extends WrapperBaseActivity<VbvActivityVideoRecordBinding, b_2> implements a_2 {
+public class RecordVideoActivity extends WrapperBaseActivity<VbvActivityVideoRecordBinding, BasePresenter> implements BaseAdapterOnClick {
 
     private RecordVideoAdapter adapter;
     private List<VbvRecordVideoEntity> listAda;
@@ -52,7 +54,7 @@ public class RecordVideoActivity extends WrapperBaseActivity<VbvActivityVideoRec
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
         // listAda is read once and handed to the adapter below. Removals are made on this list
         // first, then pushed back into the adapter.
-        listAda = VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().a();
+        listAda = VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().queryAll();
         // In this screen the empty-state hint is only ever shown, never hidden again.
         if (listAda.size() == 0) {
             binding.tvWarn.setVisibility(View.VISIBLE);
@@ -90,14 +92,14 @@ public class RecordVideoActivity extends WrapperBaseActivity<VbvActivityVideoRec
     @Override
     public void baseOnClick(View view, int position, Object entity) {
         if (view.getId() == R.id.iv_delete) {
-            c.a(mContext, "", getString(R.string.vbv_hint_53)
-                    , new com.viterbi.common.widget.dialog.a_2.c() {
+            DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbv_hint_53)
+                    , new ConfirmDialog.OnDialogClickListener() {
                         @Override
-                        public void a() {
+                        public void onConfirm() {
                             // The file and the database row both use the entry at position. They
                             // must run before listAda.remove shifts the later entries down by one.
                             FileUtils.delete(listAda.get(position).getPath());
-                            VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().c(listAda.get(position));
+                            VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().delete(listAda.get(position));
                             listAda.remove(position);
                             adapter.addAllAndClear(listAda);
                             ToastUtils.showShort(getString(R.string.vbv_toast_12));

@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.baseUi.baseAdapter.a_2;
-import com.viterbi.common.widget.dialog.c;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
-import com.bralavel.edit.R;
 import com.bralavel.edit.dao.VbvDatabaseManager;
 import com.bralavel.edit.databinding.VbvFragmentVideoRecordBinding;
 import com.bralavel.edit.entitys.VbvRecordVideoEntity;
@@ -23,11 +23,13 @@ import com.bralavel.edit.ui.mime.camera.VideoShowActivity;
 
 import java.util.List;
 
+import ning.jiwn.crmea.R;
+
 /**
  * Two-column grid version of the record list. Unlike the activity, it reloads from the database
  * every time it resumes.
  */
-public class RecordVideoFragment extends BaseFragment<VbvFragmentVideoRecordBinding, b_2> implements a_2 {
+public class RecordVideoFragment extends BaseFragment<VbvFragmentVideoRecordBinding, BasePresenter> implements BaseAdapterOnClick {
 
     private RecordVideoAdapter adapter;
     private List<VbvRecordVideoEntity> listAda;
@@ -42,7 +44,7 @@ public class RecordVideoFragment extends BaseFragment<VbvFragmentVideoRecordBind
 
         // listAda is replaced by getData on each resume, so click handlers always index the newest
         // list.
-        listAda = VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().a();
+        listAda = VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().queryAll();
         if (listAda.size() == 0) {
             binding.tvWarn.setVisibility(View.VISIBLE);
         }
@@ -74,14 +76,14 @@ public class RecordVideoFragment extends BaseFragment<VbvFragmentVideoRecordBind
     @Override
     public void baseOnClick(View view, int position, Object entity) {
         if (view.getId() == R.id.iv_delete) {
-            c.a(mContext, "", getString(R.string.vbv_hint_53)
-                    , new com.viterbi.common.widget.dialog.a_2.c() {
+            DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbv_hint_53)
+                    , new ConfirmDialog.OnDialogClickListener() {
                         @Override
-                        public void a() {
+                        public void onConfirm() {
                             // Same order as in the activity. Read the entry at position for the
                             // file and the row, then remove it from the list.
                             FileUtils.delete(listAda.get(position).getPath());
-                            VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().c(listAda.get(position));
+                            VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().delete(listAda.get(position));
                             listAda.remove(position);
                             adapter.addAllAndClear(listAda);
                             ToastUtils.showShort(getString(R.string.vbv_toast_12));
@@ -113,7 +115,7 @@ public class RecordVideoFragment extends BaseFragment<VbvFragmentVideoRecordBind
      * when the adapter is empty. Otherwise it becomes INVISIBLE, which keeps its layout space.
      */
     private void getData() {
-        List<VbvRecordVideoEntity> list = VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().a();
+        List<VbvRecordVideoEntity> list = VbvDatabaseManager.getInstance(mContext).getRecordVideoDao().queryAll();
         listAda = list;
         adapter.addAllAndClear(list);
         if (adapter.getItemCount() > 0) {
@@ -128,7 +130,7 @@ public class RecordVideoFragment extends BaseFragment<VbvFragmentVideoRecordBind
      * hint match whatever the DAO call left in the database.
      */
     public void clear() {
-        VbvDatabaseManager.getInstance(mContext.getApplicationContext()).getRecordVideoDao().b();
+        VbvDatabaseManager.getInstance(mContext.getApplicationContext()).getRecordVideoDao().deleteAll();
         getData();
     }
 }

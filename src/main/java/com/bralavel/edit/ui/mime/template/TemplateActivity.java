@@ -9,14 +9,15 @@ import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.bralavel.edit.R;
+import com.viterbi.common.base.BasePresenter;
 import com.bralavel.edit.databinding.VbvActivityTemplateBinding;
+
+import ning.jiwn.crmea.R;
 
 /**
  * Screen with only a titled toolbar. No events or click handling are bound.
  */
-public class TemplateActivity extends WrapperBaseActivity<VbvActivityTemplateBinding, b_2> {
+public class TemplateActivity extends WrapperBaseActivity<VbvActivityTemplateBinding, BasePresenter> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
