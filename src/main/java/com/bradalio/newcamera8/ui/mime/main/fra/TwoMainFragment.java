@@ -21,10 +21,9 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.utils.PermissionUtil;
-import com.jalmeza.edit.utils.PromptUtils;
+import com.jalmeza.edit.utils.PermissionPromptUtils;
 import com.bralavel.edit.ui.mime.camera.CameraActivity;
 import com.bralavel.edit.utils.GlideEngine2;
-import com.bralavel.edit.utils.VTBVvbStringUtils;
 
 import ning.jiwn.crmea.R;
 
@@ -64,7 +63,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * granted.
      */
     private void start(String action, int mediaSelectModel) {
-        PermissionUtil.requestFromFragment(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBVvbStringUtils.getPersmissionsPrompt(mContext), new PermissionResultCallback(this, mediaSelectModel, action), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionUtil.requestFromFragment(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionPromptUtils.getPermissionHelper(mContext), new PermissionResultCallback(this, mediaSelectModel, action), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     /**
@@ -72,7 +71,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * shows a toast instead.
      */
     private void take() {
-        PermissionUtil.requestFromActivity(mContext, true, true, "", "使用拍摄功能需要授予存储、相机和录音权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PromptUtils.getCameraPrompt(mContext), new PermissionUtil.OnResultListener() {
+        PermissionUtil.requestFromActivity(mContext, true, true, "", "使用拍摄功能需要授予存储、相机和录音权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionPromptUtils.getPermissionHelper(mContext), new PermissionUtil.OnResultListener() {
             @Override
             public void onResult(boolean isAll) {
                 if (isAll) {
@@ -153,7 +152,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * no toast is shown.
      */
     void start(int mediaSelectModel, b0<LocalMedia> onResultCallbackListener) {
-        PermissionUtil.requestFromFragment(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, MediaUtils.getStoragePrompt(mContext), new PermissionUtil.OnResultListener() {
+        PermissionUtil.requestFromFragment(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionPromptUtils.getPermissionHelper(mContext), new PermissionUtil.OnResultListener() {
             @Override
             public void onResult(boolean isAll) {
                 if (isAll) {
