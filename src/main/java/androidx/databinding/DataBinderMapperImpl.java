@@ -8,27 +8,33 @@ import android.view.View;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 1;
-  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 2;
-  private static final int LAYOUT_FRAIMAGERECORD = 3;
-  private static final int LAYOUT_FRAMAINTHREE = 4;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 5;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 6;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 7;
-  private static final int LAYOUT_VBSTFRACALENDER = 8;
-  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 9;
-  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 10;
-  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 11;
-  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 12;
-  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 13;
-  private static final int LAYOUT_VBVVIDEOPROGRESS = 14;
+  private static final int LAYOUT_ACTIVITYMAIN = 2;
+  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 3;
+  private static final int LAYOUT_FRAIMAGERECORD = 4;
+  private static final int LAYOUT_FRAMAINONE = 5;
+  private static final int LAYOUT_FRAMAINTHREE = 6;
+  private static final int LAYOUT_FRAMAINTWO = 7;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 8;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 9;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 10;
+  private static final int LAYOUT_VBSTFRACALENDER = 11;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 12;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 13;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 14;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 15;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 16;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_image_record, LAYOUT_FRAIMAGERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_one, LAYOUT_FRAMAINONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
@@ -56,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_clock_count_down is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYTIMEWHEEL: {
           if ("layout/activity_time_wheel_0".equals(tag)) {
             return new com.bradalio.newcamera8.databinding.ActivityTimeWheelBindingImpl(component, view);
@@ -68,11 +80,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fra_image_record is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAMAINONE: {
+          if ("layout/fra_main_one_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAMAINTHREE: {
           if ("layout/fra_main_three_0".equals(tag)) {
             return new com.bradalio.newcamera8.databinding.FraMainThreeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINTWO: {
+          if ("layout/fra_main_two_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTITLEBAR: {
           if ("layout/layout_title_bar_0".equals(tag)) {
