@@ -47,6 +47,7 @@ public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends 
         root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, content, true);
+        root.setBackground(binding.getRoot().getBackground());
         onBindingCreated();
     }
 
