@@ -9,17 +9,29 @@ import android.view.View;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 1;
   private static final int LAYOUT_ACTIVITYTIMEWHEEL = 2;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 3;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 4;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 5;
-  private static final int LAYOUT_VBSTFRACALENDER = 6;
+  private static final int LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT = 3;
+  private static final int LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT = 4;
+  private static final int LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT = 5;
+  private static final int LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT = 6;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 7;
+  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 8;
+  private static final int LAYOUT_VBPACTIVITYJIGSAW = 9;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 10;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 11;
+  private static final int LAYOUT_VBSTFRACALENDER = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_background_layout, LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_filter_layout, LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_sticker_layout, LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_text_sticker_layout, LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_edit, LAYOUT_VBPACTIVITYIMAGEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_jigsaw, LAYOUT_VBPACTIVITYJIGSAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
@@ -46,11 +58,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_time_wheel is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT: {
+          if ("layout/layout_image_edit_background_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditBackgroundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_background_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT: {
+          if ("layout/layout_image_edit_filter_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_filter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT: {
+          if ("layout/layout_image_edit_sticker_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditStickerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_sticker_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT: {
+          if ("layout/layout_image_edit_text_sticker_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditTextStickerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_text_sticker_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTITLEBAR: {
           if ("layout/layout_title_bar_0".equals(tag)) {
             return new com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYIMAGEEDIT: {
+          if ("layout/vbp_activity_image_edit_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityImageEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_image_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYJIGSAW: {
+          if ("layout/vbp_activity_jigsaw_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityJigsawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_jigsaw is invalid. Received: " + tag);
         }
         case  LAYOUT_VBSTACTIVITYCALENDERCALCULATE: {
           if ("layout/vbst_activity_calender_calculate_0".equals(tag)) {

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.viterbi.common.widget.view.StatusBarView;
 import com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBinding;
-import com.jalmeza.edit.R;
+import ning.jiwn.crmea.R;
 import com.xiaopo.flying.sticker.StickerView;
 
 /**

@@ -35,23 +35,23 @@ public class VbpActivityImageEditBindingImpl extends VbpActivityImageEditBinding
         sIncludes.setIncludes(1, 
             new String[] {"layout_image_edit_text_sticker_layout", "layout_image_edit_sticker_layout", "layout_image_edit_filter_layout", "layout_image_edit_background_layout"},
             new int[] {5, 6, 7, 8},
-            new int[] {com.jalmeza.edit.R.layout.layout_image_edit_text_sticker_layout,
-                com.jalmeza.edit.R.layout.layout_image_edit_sticker_layout,
-                com.jalmeza.edit.R.layout.layout_image_edit_filter_layout,
-                com.jalmeza.edit.R.layout.layout_image_edit_background_layout});
+            new int[] {ning.jiwn.crmea.R.layout.layout_image_edit_text_sticker_layout,
+                ning.jiwn.crmea.R.layout.layout_image_edit_sticker_layout,
+                ning.jiwn.crmea.R.layout.layout_image_edit_filter_layout,
+                ning.jiwn.crmea.R.layout.layout_image_edit_background_layout});
         // Views listed here are only referenced, never bound to an expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.jalmeza.edit.R.id.statusBarView, 9);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.fl_canvas, 10);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.iv_img, 11);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.stickers_layout, 12);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.ll_bottom, 13);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.two_tabbar, 14);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.tab_one, 15);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.tab_two, 16);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.tab_three, 17);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.tab_four, 18);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.tv_title, 19);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.statusBarView, 9);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.fl_canvas, 10);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.iv_img, 11);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.stickers_layout, 12);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.ll_bottom, 13);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.two_tabbar, 14);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.tab_one, 15);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.tab_two, 16);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.tab_three, 17);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.tab_four, 18);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.tv_title, 19);
     }
     // views
     @NonNull
