@@ -57,7 +57,7 @@ public class ImageEditAndJigsawTest {
     }
 
     @Test
-    public void textAndStickerLandInTheSavedImage() throws Exception {
+    public void textAndStickersLandInTheSavedImage() throws Exception {
         Activity activity = edit(1);
         ((ViewGroup) activity.findViewById(R.id.ll_colors)).getChildAt(1).performClick();  // yellow
         ((EditText) activity.findViewById(R.id.et_text)).setText("HELLO");
@@ -68,7 +68,12 @@ public class ImageEditAndJigsawTest {
         touch(stickers, MotionEvent.ACTION_DOWN, x, y);
         touch(stickers, MotionEvent.ACTION_MOVE, x, y + dy);
         touch(stickers, MotionEvent.ACTION_UP, x, y + dy);
+        ((ViewGroup) activity.findViewById(R.id.ll_stickers)).getChildAt(3).performClick();  // purple, deleted by its corner
+        float corner = Math.min(stickers.getWidth(), stickers.getHeight()) / 4f;
+        touch(stickers, MotionEvent.ACTION_DOWN, x - corner, y - corner);
+        touch(stickers, MotionEvent.ACTION_UP, x - corner, y - corner);
         Bitmap saved = save(activity, R.id.iv_ok);
+        assertEquals(0, count(saved, 0xFF8E24AA));
         assertNear(0xFF43A047, saved.getPixel((int) x, (int) (y + dy)));
         assertTrue("text drawn", count(saved, 0xFFFDD835) > 50);
     }

@@ -48,11 +48,15 @@ public class ImageEditActivity extends BaseActivity<VbpActivityImageEditBinding,
     @Override
     public void initView() {
         binding.ivImg.setImageBitmap(BitmapUtils.decode(getIntent().getStringExtra("path"), 2048));
+        binding.layoutTextStickerAdd.etText.setTextColor(textColor);
         tabs = new RadioButton[]{binding.tabOne, binding.tabTwo, binding.tabThree, binding.tabFour};
         panels = new View[]{binding.layoutTextStickerAdd.getRoot(), binding.layoutStickerAdd.getRoot(),
                 binding.layoutFilterAdd.getRoot(), binding.layoutBackgroundAdd.getRoot()};
         for (int color : COLORS) {
-            addColor(binding.layoutTextStickerAdd.llColors, color, v -> textColor = color);
+            addColor(binding.layoutTextStickerAdd.llColors, color, v -> {
+                textColor = color;
+                binding.layoutTextStickerAdd.etText.setTextColor(color);
+            });
             addColor(binding.layoutBackgroundAdd.llColors, color, v -> binding.flCanvas.setBackgroundColor(color));
         }
         for (int sticker : STICKERS) {
@@ -64,7 +68,7 @@ public class ImageEditActivity extends BaseActivity<VbpActivityImageEditBinding,
         for (int i = 0; i < FILTERS.length; i++) {
             TextView item = new TextView(this);
             item.setText(FILTERS[i]);
-            item.setTextColor(ContextCompat.getColor(this, R.color.colorWhiteFFF));
+            item.setTextColor(ContextCompat.getColor(this, R.color.colorText));
             item.setPadding(24, 0, 24, 0);
             int filter = i;
             addItem(binding.layoutFilterAdd.llFilters, item, v -> applyFilter(filter));

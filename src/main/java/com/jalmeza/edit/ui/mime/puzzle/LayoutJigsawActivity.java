@@ -32,7 +32,7 @@ public class LayoutJigsawActivity extends JigsawActivity {
         for (int i = 0; i < LAYOUTS.length; i++) {
             TextView item = new TextView(this);
             item.setText(LAYOUTS[i]);
-            item.setTextColor(ContextCompat.getColor(this, R.color.colorWhiteFFF));
+            item.setTextColor(ContextCompat.getColor(this, R.color.colorText));
             item.setPadding(24, 0, 24, 0);
             int chosen = i;
             item.setOnClickListener(v -> {
