@@ -8,23 +8,29 @@ import android.view.View;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 1;
-  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 2;
-  private static final int LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT = 3;
-  private static final int LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT = 4;
-  private static final int LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT = 5;
-  private static final int LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT = 6;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 7;
-  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 8;
-  private static final int LAYOUT_VBPACTIVITYJIGSAW = 9;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 10;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 11;
-  private static final int LAYOUT_VBSTFRACALENDER = 12;
+  private static final int LAYOUT_ACTIVITYMAIN = 2;
+  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 3;
+  private static final int LAYOUT_FRAMAINONE = 4;
+  private static final int LAYOUT_FRAMAINTWO = 5;
+  private static final int LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT = 6;
+  private static final int LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT = 7;
+  private static final int LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT = 8;
+  private static final int LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT = 9;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 10;
+  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 11;
+  private static final int LAYOUT_VBPACTIVITYJIGSAW = 12;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 13;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 14;
+  private static final int LAYOUT_VBSTFRACALENDER = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_background_layout, LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_filter_layout, LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_sticker_layout, LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT);
@@ -52,11 +58,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_clock_count_down is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYTIMEWHEEL: {
           if ("layout/activity_time_wheel_0".equals(tag)) {
             return new com.bradalio.newcamera8.databinding.ActivityTimeWheelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_time_wheel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINONE: {
+          if ("layout/fra_main_one_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINTWO: {
+          if ("layout/fra_main_two_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT: {
           if ("layout/layout_image_edit_background_layout_0".equals(tag)) {
