@@ -14,18 +14,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAMAINONE = 5;
   private static final int LAYOUT_FRAMAINTHREE = 6;
   private static final int LAYOUT_FRAMAINTWO = 7;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 8;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 9;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 10;
-  private static final int LAYOUT_VBSTFRACALENDER = 11;
-  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 12;
-  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 13;
-  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 14;
-  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 15;
-  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 16;
-  private static final int LAYOUT_VBVVIDEOPROGRESS = 17;
+  private static final int LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT = 8;
+  private static final int LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT = 9;
+  private static final int LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT = 10;
+  private static final int LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT = 11;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 12;
+  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 13;
+  private static final int LAYOUT_VBPACTIVITYJIGSAW = 14;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 15;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 16;
+  private static final int LAYOUT_VBSTFRACALENDER = 17;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 18;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 19;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 20;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 21;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 22;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 23;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
@@ -35,7 +41,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_one, LAYOUT_FRAMAINONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_background_layout, LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_filter_layout, LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_sticker_layout, LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_text_sticker_layout, LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_edit, LAYOUT_VBPACTIVITYIMAGEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_jigsaw, LAYOUT_VBPACTIVITYJIGSAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
@@ -98,11 +110,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT: {
+          if ("layout/layout_image_edit_background_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditBackgroundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_background_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT: {
+          if ("layout/layout_image_edit_filter_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_filter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT: {
+          if ("layout/layout_image_edit_sticker_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditStickerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_sticker_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT: {
+          if ("layout/layout_image_edit_text_sticker_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditTextStickerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_text_sticker_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTITLEBAR: {
           if ("layout/layout_title_bar_0".equals(tag)) {
             return new com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYIMAGEEDIT: {
+          if ("layout/vbp_activity_image_edit_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityImageEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_image_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYJIGSAW: {
+          if ("layout/vbp_activity_jigsaw_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityJigsawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_jigsaw is invalid. Received: " + tag);
         }
         case  LAYOUT_VBSTACTIVITYCALENDERCALCULATE: {
           if ("layout/vbst_activity_calender_calculate_0".equals(tag)) {
