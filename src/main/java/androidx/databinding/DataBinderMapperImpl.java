@@ -10,19 +10,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 1;
   private static final int LAYOUT_ACTIVITYTIMEWHEEL = 2;
   private static final int LAYOUT_LAYOUTTITLEBAR = 3;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 4;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 5;
-  private static final int LAYOUT_VBSTFRACALENDER = 6;
+  private static final int LAYOUT_LAYOUTVIDEOTHUMELIST = 4;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 5;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 6;
+  private static final int LAYOUT_VBSTFRACALENDER = 7;
+  private static final int LAYOUT_VBVACTIVITYFORMAT = 8;
+  private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_video_thume_list, LAYOUT_LAYOUTVIDEOTHUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_format, LAYOUT_VBVACTIVITYFORMAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_montage, LAYOUT_VBVACTIVITYVIDEOMONTAGE);
   }
 
   @Override
@@ -52,6 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTVIDEOTHUMELIST: {
+          if ("layout/layout_video_thume_list_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.LayoutVideoThumeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_thume_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_VBSTACTIVITYCALENDERCALCULATE: {
           if ("layout/vbst_activity_calender_calculate_0".equals(tag)) {
             return new com.bradalio.newcamera8.databinding.VbstActivityCalenderCalculateBindingImpl(component, view);
@@ -69,6 +81,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bradalio.newcamera8.databinding.VbstFraCalenderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbst_fra_calender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYFORMAT: {
+          if ("layout/vbv_activity_format_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityFormatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_format is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEOMONTAGE: {
+          if ("layout/vbv_activity_video_montage_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoMontageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_montage is invalid. Received: " + tag);
         }
       }
     }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBinding;
-import com.bralavel.edit.R;
+import ning.jiwn.crmea.R;
 import com.bralavel.edit.widget.view.VideoThumbListView;
 
 /**

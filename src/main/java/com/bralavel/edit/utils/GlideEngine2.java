@@ -3,11 +3,12 @@ package com.bralavel.edit.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.c.f;
 import com.luck.picture.lib.l.c;
-import com.bralavel.edit.R;
+import ning.jiwn.crmea.R;
 
 /**
  * Image loader for the picture selector. Every method first runs the same check on the context.
@@ -35,14 +36,14 @@ public class GlideEngine2 implements f {
         if (!c.a(context)) {
             return;
         }
-        b_2.t(context)
-                .b()
-                .B0(url)
-                .T(180, 180)
-                .c0(0.5f)
-                .i0(new com.bumptech.glide.load.q.d.i(), new y(8))
-                .U(R.drawable.ps_image_placeholder)
-                .v0(imageView);
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
@@ -50,12 +51,12 @@ public class GlideEngine2 implements f {
         if (!c.a(context)) {
             return;
         }
-        b_2.t(context)
-                .l(url)
-                .T(200, 200)
-                .c()
-                .U(R.drawable.ps_image_placeholder)
-                .v0(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
@@ -63,9 +64,9 @@ public class GlideEngine2 implements f {
         if (!c.a(context)) {
             return;
         }
-        b_2.t(context)
-                .l(url)
-                .v0(imageView);
+        Glide.with(context)
+                .load(url)
+                .into(imageView);
     }
 
     @Override
@@ -73,10 +74,10 @@ public class GlideEngine2 implements f {
         if (!c.a(context)) {
             return;
         }
-        b_2.t(context)
-                .l(url)
-                .T(maxWidth, maxHeight)
-                .v0(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(maxWidth, maxHeight)
+                .into(imageView);
     }
 
     @Override
@@ -86,7 +87,7 @@ public class GlideEngine2 implements f {
         if (!c.a(context)) {
             return;
         }
-        b_2.t(context).o();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -94,6 +95,6 @@ public class GlideEngine2 implements f {
         if (!c.a(context)) {
             return;
         }
-        b_2.t(context).p();
+        Glide.with(context).resumeRequests();
     }
 }

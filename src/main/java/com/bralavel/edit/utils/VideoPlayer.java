@@ -40,6 +40,9 @@ public class VideoPlayer {
     /** Loads the video at path, paused at its start. */
     public void initMediaSource(Context context, String path) {
         player.setMediaSource(path);
+        if (updateListener != null) {
+            updateListener.onFirstTimeUpdate(player.getDuration(), player.getCurrentPosition());
+        }
         update();
     }
 
@@ -73,5 +76,9 @@ public class VideoPlayer {
 
     public interface OnProgressUpdateListener {
         void onProgressUpdate(long duration, long currentPosition, long bufferedPosition);
+
+        /** Called when a video is loaded. */
+        default void onFirstTimeUpdate(long duration, long currentPosition) {
+        }
     }
 }

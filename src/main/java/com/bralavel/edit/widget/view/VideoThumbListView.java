@@ -28,7 +28,7 @@ import com.venewcamera8.videoedit.utils.FileUtils2;
 import com.venewcamera8.videoedit.utils.ThumbnailGenerator;
 import com.venewcamera8.videoedit.utils.VideoDurationReader;
 import com.venewcamera8.videoedit.utils.VideoThumbSpacingItemDecoration;
-import com.bralavel.edit.R;
+import ning.jiwn.crmea.R;
 import com.bralavel.edit.databinding.LayoutVideoThumeListBinding;
 import com.bralavel.edit.utils.VideoPlayer;
 

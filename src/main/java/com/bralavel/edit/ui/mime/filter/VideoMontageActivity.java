@@ -29,7 +29,7 @@ import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.jalmeza.edit.utils.PermissionPromptUtils;
-import com.bralavel.edit.R;
+import ning.jiwn.crmea.R;
 import com.bralavel.edit.databinding.VbvActivityVideoMontageBinding;
 import com.bralavel.edit.utils.GlideEngine;
 import com.bralavel.edit.utils.VTBTimeUtils;
@@ -82,7 +82,7 @@ public class VideoMontageActivity extends WrapperBaseActivity<VbvActivityVideoMo
         View itemView = LayoutInflater.from(this).inflate(R.layout.layout_joint_video_item, null, false);
         ImageView iv = itemView.findViewById(R.id.iv);
         TextView tv = itemView.findViewById(R.id.tv);
-        Glide.with(this).b().load(s).into(iv);
+        Glide.with(this).asBitmap().load(s).into(iv);
         // Integer division truncates, so a clip of 2999 ms is shown as "2s".
         tv.setText(PermissionPromptUtils.getDuration(s)/1000+"s");
         itemView.setTag(s);
@@ -141,7 +141,7 @@ public class VideoMontageActivity extends WrapperBaseActivity<VbvActivityVideoMo
             if (mVideoPath.size()<2) { ToastUtil.show("请选择两个获两个以上的视频"); return;}
             DialogUtil.showConfirmDialog(mContext, "",  getString(R.string.vbv_toast_warn_01) , new ConfirmDialog.OnDialogClickListener() {
                 @Override
-                public void confirm() {
+                public void onConfirm() {
                         mergeVideo2();
                 }
 

@@ -12,7 +12,7 @@ import com.bralavel.edit.ui.mime.doodle.SubtitleActivity;
 import com.bralavel.edit.ui.mime.filter.CompressVideoActivity;
 import com.bralavel.edit.ui.mime.filter.FilterActivity;
 import com.bralavel.edit.ui.mime.filter.FrameDiagramActivity;
-import com.bralavel.edit.ui.mime.filter.MergeActivity;
+import com.bralavel.edit.ui.mime.filter.VideoMontageActivity;
 import com.bralavel.edit.ui.mime.filter.RemoveWatermarkActivity;
 import com.bralavel.edit.ui.mime.filter.UpendActivity;
 import com.bralavel.edit.ui.mime.filter.VideoAudioSynthesisActivity;
@@ -123,7 +123,7 @@ class MediaSelectCallback implements b0<LocalMedia> {
                         pathList.add(MediaUtils.getPath(permissionCallback.fragment.mContext, localMedia));
                     }
                     // The cast holds because pathList was created as an ArrayList just above.
-                    MergeActivity.startActivity(permissionCallback.fragment.mContext, (ArrayList<String>) pathList, permissionCallback.action);
+                    VideoMontageActivity.startActivity(permissionCallback.fragment.mContext, (ArrayList<String>) pathList, permissionCallback.action);
                 } else {
                     ToastUtil.show("请选择两个视频");
                 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for PictureSelector's image engine (not served by the registries here): what the
+ * gallery calls to load the pictures it shows.
+ */
+package com.luck.picture.lib.c;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public interface f {
+
+    void loadImage(Context context, String url, ImageView imageView);
+
+    void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight);
+
+    void loadAlbumCover(Context context, String url, ImageView imageView);
+
+    void loadGridImage(Context context, String url, ImageView imageView);
+
+    void pauseRequests(Context context);
+
+    void resumeRequests(Context context);
+}
