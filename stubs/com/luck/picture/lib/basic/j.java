@@ -16,7 +16,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -106,22 +106,7 @@ public final class j {
             int cellSize = context.getResources().getDisplayMetrics().widthPixels / 4;
             GridView grid = new GridView(context);
             grid.setNumColumns(3);
-            BaseAdapter adapter = new BaseAdapter() {
-                @Override
-                public int getCount() {
-                    return items.size();
-                }
-
-                @Override
-                public Object getItem(int position) {
-                    return items.get(position);
-                }
-
-                @Override
-                public long getItemId(int position) {
-                    return position;
-                }
-
+            ArrayAdapter<LocalMedia> adapter = new ArrayAdapter<LocalMedia>(context, 0, items) {
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
                     FrameLayout cell = (FrameLayout) convertView;
