@@ -19,19 +19,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT = 10;
   private static final int LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT = 11;
   private static final int LAYOUT_LAYOUTTITLEBAR = 12;
-  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 13;
-  private static final int LAYOUT_VBPACTIVITYJIGSAW = 14;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 15;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 16;
-  private static final int LAYOUT_VBSTFRACALENDER = 17;
-  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 18;
-  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 19;
-  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 20;
-  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 21;
-  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 22;
-  private static final int LAYOUT_VBVVIDEOPROGRESS = 23;
+  private static final int LAYOUT_LAYOUTVIDEOTHUMELIST = 13;
+  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 14;
+  private static final int LAYOUT_VBPACTIVITYJIGSAW = 15;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 16;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 17;
+  private static final int LAYOUT_VBSTFRACALENDER = 18;
+  private static final int LAYOUT_VBVACTIVITYFORMAT = 19;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 20;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 21;
+  private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 22;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 23;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 24;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 25;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 26;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
@@ -46,13 +49,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_sticker_layout, LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_text_sticker_layout, LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_video_thume_list, LAYOUT_LAYOUTVIDEOTHUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_edit, LAYOUT_VBPACTIVITYIMAGEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_jigsaw, LAYOUT_VBPACTIVITYJIGSAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_format, LAYOUT_VBVACTIVITYFORMAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_montage, LAYOUT_VBVACTIVITYVIDEOMONTAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_record, LAYOUT_VBVACTIVITYVIDEORECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_fragment_video_record, LAYOUT_VBVFRAGMENTVIDEORECORD);
@@ -140,6 +146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTVIDEOTHUMELIST: {
+          if ("layout/layout_video_thume_list_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.LayoutVideoThumeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_thume_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_VBPACTIVITYIMAGEEDIT: {
           if ("layout/vbp_activity_image_edit_0".equals(tag)) {
             return new com.jalmeza.edit.databinding.VbpActivityImageEditBindingImpl(component, view);
@@ -170,6 +182,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vbst_fra_calender is invalid. Received: " + tag);
         }
+        case  LAYOUT_VBVACTIVITYFORMAT: {
+          if ("layout/vbv_activity_format_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityFormatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_format is invalid. Received: " + tag);
+        }
         case  LAYOUT_VBVACTIVITYIMAGESHOW: {
           if ("layout/vbv_activity_image_show_0".equals(tag)) {
             return new com.bralavel.edit.databinding.VbvActivityImageShowBindingImpl(component, view);
@@ -181,6 +199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bralavel.edit.databinding.VbvActivityTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbv_activity_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEOMONTAGE: {
+          if ("layout/vbv_activity_video_montage_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoMontageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_montage is invalid. Received: " + tag);
         }
         case  LAYOUT_VBVACTIVITYVIDEORECORD: {
           if ("layout/vbv_activity_video_record_0".equals(tag)) {
