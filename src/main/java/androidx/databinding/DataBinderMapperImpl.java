@@ -13,8 +13,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 4;
   private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 5;
   private static final int LAYOUT_VBSTFRACALENDER = 6;
+  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
@@ -23,6 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_tool, LAYOUT_VBVACTIVITYVIDEOTOOL);
   }
 
   @Override
@@ -69,6 +71,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bradalio.newcamera8.databinding.VbstFraCalenderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbst_fra_calender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEOTOOL: {
+          if ("layout/vbv_activity_video_tool_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoToolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_tool is invalid. Received: " + tag);
         }
       }
     }
