@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
 import com.jalmeza.edit.utils.PermissionPromptUtils;
@@ -163,7 +164,10 @@ public abstract class BaseVideoToolActivity extends WrapperBaseActivity<VbvActiv
                         return;
                     }
                     ToastUtil.show(getString(R.string.video2_toast_saved));
-                    FileUtil.notifyGallery(mContext, s);
+                    File[] frames = new File(s).listFiles();
+                    for (File file : frames == null ? new File[]{new File(s)} : frames) {
+                        FileUtil.notifyGallery(mContext, file.getPath());
+                    }
                     PermissionPromptUtils.saveResult(mContext, mKey, s);
                     finish();
                 });
@@ -178,7 +182,7 @@ public abstract class BaseVideoToolActivity extends WrapperBaseActivity<VbvActiv
         TextView textView = new TextView(this);
         textView.setText(label);
         textView.setTextColor(getResources().getColor(R.color.colorText));
-        textView.setPadding(0, 24, 0, 8);
+        textView.setPadding(0, SizeUtils.dp2px(12), 0, SizeUtils.dp2px(4));
         binding.llSettings.addView(textView);
         return textView;
     }
@@ -236,7 +240,7 @@ public abstract class BaseVideoToolActivity extends WrapperBaseActivity<VbvActiv
         mPickButton = addLabel(label);
         mPickButton.setBackgroundResource(R.drawable.bg_button);
         mPickButton.setTextColor(getResources().getColor(R.color.colorWhiteFFF));
-        mPickButton.setPadding(48, 24, 48, 24);
+        mPickButton.setPadding(SizeUtils.dp2px(24), SizeUtils.dp2px(12), SizeUtils.dp2px(24), SizeUtils.dp2px(12));
         mPickButton.setOnClickListener(v -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
                 .setType(type).addCategory(Intent.CATEGORY_OPENABLE), REQUEST_PICK));
     }
