@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,6 +57,8 @@ public class VideoToolsTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private static final Consumer<Activity> DEFAULTS = a -> {
+    };
     private final Context context = RuntimeEnvironment.getApplication();
     private File video;
 
@@ -78,20 +81,22 @@ public class VideoToolsTest {
     }
 
     @Test
-    public void framingToolsChangeTheFrameSize() throws Exception {
+    public void framingToolsChangeTheFrameSizeAndAFailedRunRecordsNothing() throws Exception {
+        Activity failing = open(VideoCroppingActivity.class, "cropping_region");
+        type(failing, "0", "0", "0", "50");
+        saveAndWait(failing);
+        assertFalse(failing.isFinishing());
+        assertTrue(rows().isEmpty());
         assertEquals("32x16", size(run(VideoCroppingActivity.class, "cropping_region", a -> type(a, "50", "50", "50", "50"))));
-        assertEquals("32x64", size(run(VideoRotateActivity.class, "rotate", a -> {
-        })));
+        assertEquals("32x64", size(run(VideoRotateActivity.class, "rotate", DEFAULTS)));
         assertEquals("64x114", size(run(VideoProportionActivity.class, "proportion", a -> choose(a, 2))));
     }
 
     @Test
     public void pictureToolsChangeWhatTheFrameShows() throws Exception {
-        String upend = run(UpendActivity.class, "upend", a -> {
-        });
+        String upend = run(UpendActivity.class, "upend", DEFAULTS);
         assertTrue(psnr(upend, "vflip") > psnr(upend, "null") + 10);
-        String blurred = run(RemoveWatermarkActivity.class, "remove_watermark", a -> {
-        });
+        String blurred = run(RemoveWatermarkActivity.class, "remove_watermark", DEFAULTS);
         assertTrue(psnr(blurred, "crop=18:6:0:0") + 10 < psnr(blurred, "crop=64:16:0:16"));
         String denoised = run(VideoNoiseReductionActivity.class, "noise_reduction", a -> choose(a, 2));
         assertEquals("64x32", size(denoised));
@@ -102,19 +107,16 @@ public class VideoToolsTest {
     public void speedAndCompressChangeDurationAndSize() throws Exception {
         // both streams: 10 frames a second round the video up to 0.7 s
         assertEquals(0.6, duration(run(VideoSpeedActivity.class, "shifting", a -> choose(a, 4)), "stream"), 0.15);
-        assertTrue(new File(run(CompressVideoActivity.class, "compress", a -> {
-        })).length() < video.length());
+        assertTrue(new File(run(CompressVideoActivity.class, "compress", DEFAULTS)).length() < video.length());
     }
 
     @Test
     public void conversionsWriteGifPicturesAndAudio() throws Exception {
-        assertEquals("gif", probe(run(VideoToGifActivity.class, "to_gif", a -> {
-        }), "stream=codec_name"));
+        assertEquals("gif", probe(run(VideoToGifActivity.class, "to_gif", DEFAULTS), "stream=codec_name"));
         File[] frames = new File(run(FrameDiagramActivity.class, "to_bitmap", a -> choose(a, 1))).listFiles();
         assertTrue(frames.length >= 2);
         assertEquals("mjpeg", probe(frames[0].getPath(), "stream=codec_name"));
-        assertEquals("audio", probe(run(VideoToAudioActivity.class, "to_audio", a -> {
-        }), "stream=codec_type"));
+        assertEquals("audio", probe(run(VideoToAudioActivity.class, "to_audio", DEFAULTS), "stream=codec_type"));
     }
 
     @Test
@@ -145,11 +147,7 @@ public class VideoToolsTest {
     }
 
     private String saved(Activity activity, String key) throws Exception {
-        save(activity);
-        for (int i = 0; i < 600 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        saveAndWait(activity);
         assertTrue(activity.isFinishing());
         List<VbvRecordVideoEntity> rows = rows();
         assertEquals(1, rows.size());
@@ -165,6 +163,16 @@ public class VideoToolsTest {
     private static void save(Activity activity) {
         activity.findViewById(R.id.tv_title_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Saves and waits while the loading dialog shows, that is while ffmpeg runs. */
+    private static void saveAndWait(Activity activity) throws Exception {
+        save(activity);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 600 && loading.isShowing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static LinearLayout settings(Activity activity) {
