@@ -8,23 +8,57 @@ import android.view.View;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 1;
-  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 2;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 3;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 4;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 5;
-  private static final int LAYOUT_VBSTFRACALENDER = 6;
-  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 7;
+  private static final int LAYOUT_ACTIVITYMAIN = 2;
+  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 3;
+  private static final int LAYOUT_FRAIMAGERECORD = 4;
+  private static final int LAYOUT_FRAMAINONE = 5;
+  private static final int LAYOUT_FRAMAINTHREE = 6;
+  private static final int LAYOUT_FRAMAINTWO = 7;
+  private static final int LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT = 8;
+  private static final int LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT = 9;
+  private static final int LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT = 10;
+  private static final int LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT = 11;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 12;
+  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 13;
+  private static final int LAYOUT_VBPACTIVITYJIGSAW = 14;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 15;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 16;
+  private static final int LAYOUT_VBSTFRACALENDER = 17;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 18;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 19;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 20;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 21;
+  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 22;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 23;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_image_record, LAYOUT_FRAIMAGERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_background_layout, LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_filter_layout, LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_sticker_layout, LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_text_sticker_layout, LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_edit, LAYOUT_VBPACTIVITYIMAGEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_jigsaw, LAYOUT_VBPACTIVITYJIGSAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_record, LAYOUT_VBVACTIVITYVIDEORECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_tool, LAYOUT_VBVACTIVITYVIDEOTOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_fragment_video_record, LAYOUT_VBVFRAGMENTVIDEORECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_video_progress, LAYOUT_VBVVIDEOPROGRESS);
   }
 
   @Override
@@ -42,17 +76,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_clock_count_down is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYTIMEWHEEL: {
           if ("layout/activity_time_wheel_0".equals(tag)) {
             return new com.bradalio.newcamera8.databinding.ActivityTimeWheelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_time_wheel is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAIMAGERECORD: {
+          if ("layout/fra_image_record_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraImageRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_image_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINONE: {
+          if ("layout/fra_main_one_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINTHREE: {
+          if ("layout/fra_main_three_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINTWO: {
+          if ("layout/fra_main_two_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT: {
+          if ("layout/layout_image_edit_background_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditBackgroundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_background_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT: {
+          if ("layout/layout_image_edit_filter_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_filter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT: {
+          if ("layout/layout_image_edit_sticker_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditStickerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_sticker_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT: {
+          if ("layout/layout_image_edit_text_sticker_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditTextStickerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_text_sticker_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTITLEBAR: {
           if ("layout/layout_title_bar_0".equals(tag)) {
             return new com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYIMAGEEDIT: {
+          if ("layout/vbp_activity_image_edit_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityImageEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_image_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYJIGSAW: {
+          if ("layout/vbp_activity_jigsaw_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityJigsawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_jigsaw is invalid. Received: " + tag);
         }
         case  LAYOUT_VBSTACTIVITYCALENDERCALCULATE: {
           if ("layout/vbst_activity_calender_calculate_0".equals(tag)) {
@@ -72,11 +172,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vbst_fra_calender is invalid. Received: " + tag);
         }
+        case  LAYOUT_VBVACTIVITYIMAGESHOW: {
+          if ("layout/vbv_activity_image_show_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityImageShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_image_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYTEMPLATE: {
+          if ("layout/vbv_activity_template_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEORECORD: {
+          if ("layout/vbv_activity_video_record_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEOSHOW: {
+          if ("layout/vbv_activity_video_show_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_show is invalid. Received: " + tag);
+        }
         case  LAYOUT_VBVACTIVITYVIDEOTOOL: {
           if ("layout/vbv_activity_video_tool_0".equals(tag)) {
             return new com.bralavel.edit.databinding.VbvActivityVideoToolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbv_activity_video_tool is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVFRAGMENTVIDEORECORD: {
+          if ("layout/vbv_fragment_video_record_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvFragmentVideoRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_fragment_video_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVVIDEOPROGRESS: {
+          if ("layout/vbv_video_progress_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvVideoProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_video_progress is invalid. Received: " + tag);
         }
       }
     }

@@ -114,7 +114,7 @@ public abstract class BaseVideoToolActivity extends WrapperBaseActivity<VbvActiv
 
     @Override
     public void onProgressUpdate(long duration, long currentPosition, long bufferedPosition) {
-        binding.tvPlay.setText(mVideoPlayer.isPlaying() ? R.string.video2_pause : R.string.video2_play);
+        binding.tvPlay.setText(mVideoPlayer.isPlaying() ? R.string.pause : R.string.video2_play);
     }
 
     private void save() {
