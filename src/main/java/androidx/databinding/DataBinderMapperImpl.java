@@ -31,10 +31,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 22;
   private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 23;
   private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 24;
-  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 25;
-  private static final int LAYOUT_VBVVIDEOPROGRESS = 26;
+  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 25;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 26;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
@@ -61,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_montage, LAYOUT_VBVACTIVITYVIDEOMONTAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_record, LAYOUT_VBVACTIVITYVIDEORECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_tool, LAYOUT_VBVACTIVITYVIDEOTOOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_fragment_video_record, LAYOUT_VBVFRAGMENTVIDEORECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_video_progress, LAYOUT_VBVVIDEOPROGRESS);
   }
@@ -217,6 +219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bralavel.edit.databinding.VbvActivityVideoShowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbv_activity_video_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEOTOOL: {
+          if ("layout/vbv_activity_video_tool_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoToolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_tool is invalid. Received: " + tag);
         }
         case  LAYOUT_VBVFRAGMENTVIDEORECORD: {
           if ("layout/vbv_fragment_video_record_0".equals(tag)) {
