@@ -7,22 +7,36 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 1;
-  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 2;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 3;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 4;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 5;
-  private static final int LAYOUT_VBSTFRACALENDER = 6;
+  private static final int LAYOUT_ACTIVITYBOARD = 1;
+  private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 2;
+  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 3;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 4;
+  private static final int LAYOUT_SACTIVITYCROPPING = 5;
+  private static final int LAYOUT_SACTIVITYIMAGELIST = 6;
+  private static final int LAYOUT_VBPACTIVITYIMAGEBEAUTY = 7;
+  private static final int LAYOUT_VBPACTIVITYIMAGEROTATE = 8;
+  private static final int LAYOUT_VBPACTIVITYMOSAIC = 9;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 10;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 11;
+  private static final int LAYOUT_VBSTFRACALENDER = 12;
+  private static final int LAYOUT_VBVACTIVITYCAMERA = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_board, LAYOUT_ACTIVITYBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.s_activity_cropping, LAYOUT_SACTIVITYCROPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.s_activity_image_list, LAYOUT_SACTIVITYIMAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_beauty, LAYOUT_VBPACTIVITYIMAGEBEAUTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_rotate, LAYOUT_VBPACTIVITYIMAGEROTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_mosaic, LAYOUT_VBPACTIVITYMOSAIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_camera, LAYOUT_VBVACTIVITYCAMERA);
   }
 
   @Override
@@ -34,6 +48,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBOARD: {
+          if ("layout/activity_board_0".equals(tag)) {
+            return new com.board.boardnewcamera8.databinding.ActivityBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_board is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLOCKCOUNTDOWN: {
           if ("layout/activity_clock_count_down_0".equals(tag)) {
             return new com.bradalio.newcamera8.databinding.ActivityClockCountDownBindingImpl(component, view);
@@ -52,6 +72,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
         }
+        case  LAYOUT_SACTIVITYCROPPING: {
+          if ("layout/s_activity_cropping_0".equals(tag)) {
+            return new com.vlibrarynewcamera8.sticker.databinding.SActivityCroppingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for s_activity_cropping is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SACTIVITYIMAGELIST: {
+          if ("layout/s_activity_image_list_0".equals(tag)) {
+            return new com.vlibrarynewcamera8.sticker.databinding.SActivityImageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for s_activity_image_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYIMAGEBEAUTY: {
+          if ("layout/vbp_activity_image_beauty_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityImageBeautyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_image_beauty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYIMAGEROTATE: {
+          if ("layout/vbp_activity_image_rotate_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityImageRotateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_image_rotate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYMOSAIC: {
+          if ("layout/vbp_activity_mosaic_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityMosaicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_mosaic is invalid. Received: " + tag);
+        }
         case  LAYOUT_VBSTACTIVITYCALENDERCALCULATE: {
           if ("layout/vbst_activity_calender_calculate_0".equals(tag)) {
             return new com.bradalio.newcamera8.databinding.VbstActivityCalenderCalculateBindingImpl(component, view);
@@ -69,6 +119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bradalio.newcamera8.databinding.VbstFraCalenderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbst_fra_calender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYCAMERA: {
+          if ("layout/vbv_activity_camera_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_camera is invalid. Received: " + tag);
         }
       }
     }

@@ -10,8 +10,8 @@ import android.location.LocationManager;
 
 import androidx.annotation.NonNull;
 
-import com.viterbi.common.f.j;
-import com.bralavel.edit.R;
+import com.viterbi.common.utils.ToastUtil;
+import ning.jiwn.crmea.R;
 
 import java.io.IOException;
 import java.util.List;
@@ -57,7 +57,7 @@ public class GPSUtils {
         // is used, even if it is null.
         for (String provider : providers) {
             location[0] = locationManager.getLastKnownLocation(provider);
-            j.b(context.getString(R.string.vbv_toast_13));
+            ToastUtil.show(context.getString(R.string.vbv_toast_13));
             // Asks the "gps" provider for updates every 5000 ms or 1 m. Updates arrive through the
             // listener later. The value returned below is whatever getLastKnownLocation gave.
             locationManager.requestLocationUpdates("gps", 5000, 1, new LocationListener() {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.viterbi.common.widget.view.StatusBarView;
 import com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBinding;
-import com.jalmeza.edit.R;
+import ning.jiwn.crmea.R;
 
 /**
  * Binding for the image rotate screen. It exposes its views and one bindable click listener shared

@@ -29,9 +29,9 @@ public class VbpActivityImageRotateBindingImpl extends VbpActivityImageRotateBin
             new int[] {6},
             new int[] {com.vlibrarynewcamera8.sticker.R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.jalmeza.edit.R.id.statusBarView, 7);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.iv_img_edit, 8);
-        sViewsWithIds.put(com.jalmeza.edit.R.id.ll_bottom, 9);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.statusBarView, 7);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.iv_img_edit, 8);
+        sViewsWithIds.put(ning.jiwn.crmea.R.id.ll_bottom, 9);
     }
     // views
     @NonNull
