@@ -124,21 +124,27 @@ public class ImageToolsTest {
     @Test
     public void mosaicChangesOnlyTheDraggedStripe() throws Exception {
         Pixels gradient = (x, y) -> Color.rgb(x * 2, y * 2, (x * y) % 256);
-        String path = picture(100, 100, gradient);
-        MosaicActivity activity = open(MosaicActivity.class, "path", path);
-        drag(activity.findViewById(R.id.mosaic_view), 10, 50, 50, 50, 90, 50);
+        MosaicActivity activity = open(MosaicActivity.class, "path", picture(96, 96, gradient));
+        drag(activity.findViewById(R.id.mosaic_view), 10, 52, 50, 52, 86, 52);
         click(activity, R.id.tv_title_right);
         Bitmap out = result(activity, "mosaic");
         int changed = 0;
-        for (int y = 0; y < 100; y++) {
-            for (int x = 0; x < 100; x++) {
+        for (int y = 0; y < 96; y++) {
+            for (int x = 0; x < 96; x++) {
                 if (out.getPixel(x, y) != gradient.colour(x, y)) {
                     changed++;
-                    assertTrue("changed outside the stripe at " + x + "," + y, Math.abs(y - 50) < 15 && x > 3 && x < 97);
+                    assertTrue("changed outside the stripe at " + x + "," + y, Math.abs(y - 52) < 15 && x > 3 && x < 93);
                 }
             }
         }
         assertTrue(changed > 200);
+        // The 8 x 8 block from (48, 48) takes one colour of its own.
+        boolean ownColour = false;
+        for (int i = 0; i < 64; i++) {
+            ownColour |= out.getPixel(50, 52) == gradient.colour(48 + i % 8, 48 + i / 8);
+        }
+        assertTrue(ownColour);
+        assertEquals(out.getPixel(49, 52), out.getPixel(54, 52));
     }
 
     @Test

@@ -27,6 +27,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraBinding, BaseP
 
     private Camera camera;
     private MediaRecorder recorder;
+    private SurfaceHolder previewHolder;
     private String videoPath;
     private boolean video;
 
@@ -56,8 +57,8 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraBinding, BaseP
         Camera.Parameters parameters = camera.getParameters();
         parameters.setRotation(90);
         camera.setParameters(parameters);
-        if (binding.surfaceView.getHolder().getSurface().isValid()) {
-            surfaceCreated(binding.surfaceView.getHolder());
+        if (previewHolder != null) {
+            startPreview();
         }
     }
 
@@ -73,8 +74,15 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraBinding, BaseP
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        previewHolder = holder;
+        if (camera != null) {
+            startPreview();
+        }
+    }
+
+    private void startPreview() {
         try {
-            camera.setPreviewDisplay(holder);
+            camera.setPreviewDisplay(previewHolder);
             camera.startPreview();
         } catch (Exception e) {
             e.printStackTrace();
@@ -87,6 +95,7 @@ public class CameraActivity extends BaseActivity<VbvActivityCameraBinding, BaseP
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        previewHolder = null;
     }
 
     @Override

@@ -1,0 +1,131 @@
+package ning.jiwn.crmea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.location.Address;
+import android.location.Geocoder;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bralavel.edit.ui.mime.camera.CameraActivity;
+import com.bralavel.edit.utils.GPSUtils;
+import com.viterbi.common.utils.FileUtil;
+import com.vlibrarynewcamera8.sticker.mime.image.SImageListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class PickerCameraGpsTest {
+
+    /** The device's picture list, as MediaStore answers it. */
+    public static class Pictures extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            for (String path : new String[]{"/sdcard/a.png", "/sdcard/b.png", "/sdcard/c.png"}) {
+                cursor.addRow(new Object[]{path});
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void pickerReturnsAtMostMaxChosenPaths() {
+        Robolectric.buildContentProvider(Pictures.class).create(MediaStore.AUTHORITY);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SImageListActivity.class).putExtra("max", 2);
+        SImageListActivity activity = Robolectric.buildActivity(SImageListActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        assertEquals(3, recycler.getAdapter().getItemCount());
+        for (int i = 0; i < 3; i++) {
+            recycler.findViewHolderForAdapterPosition(i).itemView.performClick();
+        }
+        activity.findViewById(R.id.tv_title_right).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ArrayList<String> chosen = shadowOf(activity).getResultIntent().getStringArrayListExtra("image");
+        assertEquals(Arrays.asList("/sdcard/a.png", "/sdcard/b.png"), chosen);
+    }
+
+    @Test
+    public void cameraSavesOnePhotoFromTheCameraBytes() {
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        activity.findViewById(R.id.tv_shoot).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        File[] saved = new File(FileUtil.getSaveDir(activity, "camera")).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".jpg"));
+    }
+
+    /** A geocoder that knows one place, at latitude 1. */
+    @Implements(Geocoder.class)
+    public static class OnePlaceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (latitude != 1) {
+                return Collections.emptyList();
+            }
+            Address address = new Address(Locale.US);
+            address.setAddressLine(0, "1 Main Street");
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = OnePlaceGeocoder.class)
+    public void gpsGivesTheGeocodedAddressOrTheFallback() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("1 Main Street", GPSUtils.getAddress(context, 1, 2));
+        assertEquals(context.getString(R.string.vbv_hint_14), GPSUtils.getAddress(context, 3, 4));
+    }
+}
