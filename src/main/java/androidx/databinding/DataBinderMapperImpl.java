@@ -9,24 +9,40 @@ import android.view.View;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBOARD = 1;
   private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 2;
-  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 3;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 4;
-  private static final int LAYOUT_SACTIVITYCROPPING = 5;
-  private static final int LAYOUT_SACTIVITYIMAGELIST = 6;
-  private static final int LAYOUT_VBPACTIVITYIMAGEBEAUTY = 7;
-  private static final int LAYOUT_VBPACTIVITYIMAGEROTATE = 8;
-  private static final int LAYOUT_VBPACTIVITYMOSAIC = 9;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 10;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 11;
-  private static final int LAYOUT_VBSTFRACALENDER = 12;
-  private static final int LAYOUT_VBVACTIVITYCAMERA = 13;
+  private static final int LAYOUT_ACTIVITYMAIN = 3;
+  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 4;
+  private static final int LAYOUT_FRAIMAGERECORD = 5;
+  private static final int LAYOUT_FRAMAINONE = 6;
+  private static final int LAYOUT_FRAMAINTHREE = 7;
+  private static final int LAYOUT_FRAMAINTWO = 8;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 9;
+  private static final int LAYOUT_SACTIVITYCROPPING = 10;
+  private static final int LAYOUT_SACTIVITYIMAGELIST = 11;
+  private static final int LAYOUT_VBPACTIVITYIMAGEBEAUTY = 12;
+  private static final int LAYOUT_VBPACTIVITYIMAGEROTATE = 13;
+  private static final int LAYOUT_VBPACTIVITYMOSAIC = 14;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 15;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 16;
+  private static final int LAYOUT_VBSTFRACALENDER = 17;
+  private static final int LAYOUT_VBVACTIVITYCAMERA = 18;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 19;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 20;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 21;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 22;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 23;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_board, LAYOUT_ACTIVITYBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_image_record, LAYOUT_FRAIMAGERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.s_activity_cropping, LAYOUT_SACTIVITYCROPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.s_activity_image_list, LAYOUT_SACTIVITYIMAGELIST);
@@ -37,6 +53,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_camera, LAYOUT_VBVACTIVITYCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_record, LAYOUT_VBVACTIVITYVIDEORECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_fragment_video_record, LAYOUT_VBVFRAGMENTVIDEORECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_video_progress, LAYOUT_VBVVIDEOPROGRESS);
   }
 
   @Override
@@ -60,11 +82,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_clock_count_down is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYTIMEWHEEL: {
           if ("layout/activity_time_wheel_0".equals(tag)) {
             return new com.bradalio.newcamera8.databinding.ActivityTimeWheelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_time_wheel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAIMAGERECORD: {
+          if ("layout/fra_image_record_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraImageRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_image_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINONE: {
+          if ("layout/fra_main_one_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINTHREE: {
+          if ("layout/fra_main_three_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAMAINTWO: {
+          if ("layout/fra_main_two_0".equals(tag)) {
+            return new com.bradalio.newcamera8.databinding.FraMainTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTITLEBAR: {
           if ("layout/layout_title_bar_0".equals(tag)) {
@@ -125,6 +177,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bralavel.edit.databinding.VbvActivityCameraBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbv_activity_camera is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYIMAGESHOW: {
+          if ("layout/vbv_activity_image_show_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityImageShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_image_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYTEMPLATE: {
+          if ("layout/vbv_activity_template_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEORECORD: {
+          if ("layout/vbv_activity_video_record_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEOSHOW: {
+          if ("layout/vbv_activity_video_show_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVFRAGMENTVIDEORECORD: {
+          if ("layout/vbv_fragment_video_record_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvFragmentVideoRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_fragment_video_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVVIDEOPROGRESS: {
+          if ("layout/vbv_video_progress_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvVideoProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_video_progress is invalid. Received: " + tag);
         }
       }
     }
