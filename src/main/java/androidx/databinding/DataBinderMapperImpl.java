@@ -15,24 +15,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAMAINONE = 6;
   private static final int LAYOUT_FRAMAINTHREE = 7;
   private static final int LAYOUT_FRAMAINTWO = 8;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 9;
-  private static final int LAYOUT_SACTIVITYCROPPING = 10;
-  private static final int LAYOUT_SACTIVITYIMAGELIST = 11;
-  private static final int LAYOUT_VBPACTIVITYIMAGEBEAUTY = 12;
-  private static final int LAYOUT_VBPACTIVITYIMAGEROTATE = 13;
-  private static final int LAYOUT_VBPACTIVITYMOSAIC = 14;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 15;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 16;
-  private static final int LAYOUT_VBSTFRACALENDER = 17;
-  private static final int LAYOUT_VBVACTIVITYCAMERA = 18;
-  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 19;
-  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 20;
-  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 21;
-  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 22;
-  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 23;
-  private static final int LAYOUT_VBVVIDEOPROGRESS = 24;
+  private static final int LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT = 9;
+  private static final int LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT = 10;
+  private static final int LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT = 11;
+  private static final int LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT = 12;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 13;
+  private static final int LAYOUT_LAYOUTVIDEOTHUMELIST = 14;
+  private static final int LAYOUT_SACTIVITYCROPPING = 15;
+  private static final int LAYOUT_SACTIVITYIMAGELIST = 16;
+  private static final int LAYOUT_VBPACTIVITYIMAGEBEAUTY = 17;
+  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 18;
+  private static final int LAYOUT_VBPACTIVITYIMAGEROTATE = 19;
+  private static final int LAYOUT_VBPACTIVITYJIGSAW = 20;
+  private static final int LAYOUT_VBPACTIVITYMOSAIC = 21;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 22;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 23;
+  private static final int LAYOUT_VBSTFRACALENDER = 24;
+  private static final int LAYOUT_VBVACTIVITYCAMERA = 25;
+  private static final int LAYOUT_VBVACTIVITYFORMAT = 26;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 27;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 28;
+  private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 29;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 30;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 31;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 32;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 33;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_board, LAYOUT_ACTIVITYBOARD);
@@ -43,18 +52,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_one, LAYOUT_FRAMAINONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_background_layout, LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_filter_layout, LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_sticker_layout, LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_text_sticker_layout, LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_video_thume_list, LAYOUT_LAYOUTVIDEOTHUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.s_activity_cropping, LAYOUT_SACTIVITYCROPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.s_activity_image_list, LAYOUT_SACTIVITYIMAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_beauty, LAYOUT_VBPACTIVITYIMAGEBEAUTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_edit, LAYOUT_VBPACTIVITYIMAGEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_rotate, LAYOUT_VBPACTIVITYIMAGEROTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_jigsaw, LAYOUT_VBPACTIVITYJIGSAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_mosaic, LAYOUT_VBPACTIVITYMOSAIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_camera, LAYOUT_VBVACTIVITYCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_format, LAYOUT_VBVACTIVITYFORMAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_montage, LAYOUT_VBVACTIVITYVIDEOMONTAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_record, LAYOUT_VBVACTIVITYVIDEORECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_fragment_video_record, LAYOUT_VBVFRAGMENTVIDEORECORD);
@@ -118,11 +136,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT: {
+          if ("layout/layout_image_edit_background_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditBackgroundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_background_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT: {
+          if ("layout/layout_image_edit_filter_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_filter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT: {
+          if ("layout/layout_image_edit_sticker_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditStickerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_sticker_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT: {
+          if ("layout/layout_image_edit_text_sticker_layout_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.LayoutImageEditTextStickerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_edit_text_sticker_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTITLEBAR: {
           if ("layout/layout_title_bar_0".equals(tag)) {
             return new com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOTHUMELIST: {
+          if ("layout/layout_video_thume_list_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.LayoutVideoThumeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_thume_list is invalid. Received: " + tag);
         }
         case  LAYOUT_SACTIVITYCROPPING: {
           if ("layout/s_activity_cropping_0".equals(tag)) {
@@ -142,11 +190,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vbp_activity_image_beauty is invalid. Received: " + tag);
         }
+        case  LAYOUT_VBPACTIVITYIMAGEEDIT: {
+          if ("layout/vbp_activity_image_edit_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityImageEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_image_edit is invalid. Received: " + tag);
+        }
         case  LAYOUT_VBPACTIVITYIMAGEROTATE: {
           if ("layout/vbp_activity_image_rotate_0".equals(tag)) {
             return new com.jalmeza.edit.databinding.VbpActivityImageRotateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbp_activity_image_rotate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYJIGSAW: {
+          if ("layout/vbp_activity_jigsaw_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityJigsawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_jigsaw is invalid. Received: " + tag);
         }
         case  LAYOUT_VBPACTIVITYMOSAIC: {
           if ("layout/vbp_activity_mosaic_0".equals(tag)) {
@@ -178,6 +238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vbv_activity_camera is invalid. Received: " + tag);
         }
+        case  LAYOUT_VBVACTIVITYFORMAT: {
+          if ("layout/vbv_activity_format_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityFormatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_format is invalid. Received: " + tag);
+        }
         case  LAYOUT_VBVACTIVITYIMAGESHOW: {
           if ("layout/vbv_activity_image_show_0".equals(tag)) {
             return new com.bralavel.edit.databinding.VbvActivityImageShowBindingImpl(component, view);
@@ -189,6 +255,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bralavel.edit.databinding.VbvActivityTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbv_activity_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYVIDEOMONTAGE: {
+          if ("layout/vbv_activity_video_montage_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityVideoMontageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_video_montage is invalid. Received: " + tag);
         }
         case  LAYOUT_VBVACTIVITYVIDEORECORD: {
           if ("layout/vbv_activity_video_record_0".equals(tag)) {

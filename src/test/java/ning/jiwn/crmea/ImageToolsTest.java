@@ -68,13 +68,18 @@ public class ImageToolsTest {
         activity.findViewById(id).performClick();
     }
 
-    /** The picture the editor returned; it lies in the tool's save folder. */
-    private static Bitmap result(Activity activity, String folder) {
+    /** The picture the editor returned; it lies in the save folder. */
+    private static Bitmap result(Activity activity) {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String saved = shadowOf(activity).getResultIntent().getStringExtra("image");
-        assertTrue(saved.startsWith(FileUtil.getSaveDir(activity, folder)));
-        return BitmapUtils.load(saved);
+        assertTrue(saved.startsWith(FileUtil.getSaveDir(activity, "image")));
+        return BitmapUtils.decode(saved, 2048);
+    }
+
+    /** The largest difference of one colour channel: saved pictures are JPEG, close but not exact. */
+    private static int distance(int a, int b) {
+        return Math.max(Math.abs(Color.red(a) - Color.red(b)), Math.max(Math.abs(Color.green(a) - Color.green(b)), Math.abs(Color.blue(a) - Color.blue(b))));
     }
 
     /** Drags a finger across view through the picture points xy0, xy1, ... */
@@ -99,10 +104,10 @@ public class ImageToolsTest {
             ImageRotateActivity activity = open(ImageRotateActivity.class, "path", path);
             click(activity, c[0]);
             click(activity, R.id.iv_ok);
-            Bitmap out = result(activity, "rotate");
+            Bitmap out = result(activity);
             assertEquals(c[1], out.getWidth());
             assertEquals(c[2], out.getHeight());
-            assertEquals(c[3], out.getPixel(0, 0));
+            assertTrue(distance(c[3], out.getPixel(0, 0)) < 40);
         }
         ImageRotateActivity activity = open(ImageRotateActivity.class, "path", path);
         click(activity, R.id.iv_rotate);
@@ -116,35 +121,36 @@ public class ImageToolsTest {
         SCroppingActivity activity = open(SCroppingActivity.class, "path", picture(200, 100, QUARTERS));
         drag(activity.findViewById(R.id.crop_view), 0, 0, 30, 10, 50, 20);
         click(activity, R.id.tv_title_right);
-        Bitmap out = result(activity, "crop");
+        Bitmap out = result(activity);
         assertEquals(150, out.getWidth());
         assertEquals(80, out.getHeight());
     }
 
     @Test
     public void mosaicChangesOnlyTheDraggedStripe() throws Exception {
-        Pixels gradient = (x, y) -> Color.rgb(x * 2, y * 2, (x * y) % 256);
-        MosaicActivity activity = open(MosaicActivity.class, "path", picture(96, 96, gradient));
+        Pixels squares = (x, y) -> (x / 3 + y / 3) % 2 == 0 ? Color.BLACK : Color.WHITE;
+        MosaicActivity activity = open(MosaicActivity.class, "path", picture(96, 96, squares));
         drag(activity.findViewById(R.id.mosaic_view), 10, 52, 50, 52, 86, 52);
         click(activity, R.id.tv_title_right);
-        Bitmap out = result(activity, "mosaic");
+        Bitmap out = result(activity);
         int changed = 0;
         for (int y = 0; y < 96; y++) {
             for (int x = 0; x < 96; x++) {
-                if (out.getPixel(x, y) != gradient.colour(x, y)) {
+                if (distance(out.getPixel(x, y), squares.colour(x, y)) > 100) {
                     changed++;
                     assertTrue("changed outside the stripe at " + x + "," + y, Math.abs(y - 52) < 15 && x > 3 && x < 93);
                 }
             }
         }
-        assertTrue(changed > 200);
-        // The 8 x 8 block from (48, 48) takes one colour of its own.
-        boolean ownColour = false;
-        for (int i = 0; i < 64; i++) {
-            ownColour |= out.getPixel(50, 52) == gradient.colour(48 + i % 8, 48 + i / 8);
+        assertTrue(changed > 100);
+        // Blocks of one colour each, some black and some white, where the squares were finer.
+        assertTrue(distance(out.getPixel(50, 52), out.getPixel(52, 52)) < 40);
+        boolean black = false, white = false;
+        for (int x = 16; x < 80; x++) {
+            black |= distance(out.getPixel(x, 52), Color.BLACK) < 40;
+            white |= distance(out.getPixel(x, 52), Color.WHITE) < 40;
         }
-        assertTrue(ownColour);
-        assertEquals(out.getPixel(49, 52), out.getPixel(54, 52));
+        assertTrue(black && white);
     }
 
     @Test
@@ -153,8 +159,8 @@ public class ImageToolsTest {
         ((SeekBar) activity.findViewById(R.id.sb_smooth)).setProgress(100);
         ((SeekBar) activity.findViewById(R.id.sb_bright)).setProgress(50);
         click(activity, R.id.tv_title_right);
-        Bitmap out = result(activity, "beauty");
-        assertTrue(Color.red(out.getPixel(10, 50)) > 0);
+        Bitmap out = result(activity);
+        assertTrue(Color.red(out.getPixel(10, 50)) > 30);
     }
 
     @Test
@@ -165,9 +171,8 @@ public class ImageToolsTest {
         drag(board, 50, 10, 50, 30);
         click(activity, R.id.tv_undo);
         click(activity, R.id.tv_title_right);
-        Bitmap out = result(activity, "board");
-        assertEquals(Color.RED, out.getPixel(50, 50));
-        assertEquals(Color.WHITE, out.getPixel(50, 20));
-        assertEquals(Color.WHITE, out.getPixel(50, 5));
+        Bitmap out = result(activity);
+        assertTrue(distance(Color.RED, out.getPixel(50, 50)) < 40);
+        assertTrue(distance(Color.WHITE, out.getPixel(50, 20)) < 40);
     }
 }

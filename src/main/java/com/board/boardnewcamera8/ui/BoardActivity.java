@@ -27,9 +27,9 @@ public class BoardActivity extends BaseActivity<ActivityBoardBinding, BasePresen
 
     @Override
     public void initView() {
-        binding.includeTitle.setTitleRight(getString(R.string.image_save));
+        binding.includeTitle.setTitleRight(getString(R.string.image_edit_ok));
         binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
-        binding.boardView.setImageBitmap(BitmapUtils.load(getIntent().getStringExtra("extra_image_path")));
+        binding.boardView.setImageBitmap(BitmapUtils.decode(getIntent().getStringExtra("extra_image_path"), 2048));
         binding.boardView.getPaint().setColor(COLORS[0]);
         binding.boardView.getPaint().setStrokeWidth(binding.sbWidth.getProgress());
         for (int color : COLORS) {
@@ -69,7 +69,7 @@ public class BoardActivity extends BaseActivity<ActivityBoardBinding, BasePresen
                 binding.boardView.undo();
                 break;
             case R.id.tv_title_right:
-                BitmapUtils.saveResult(this, binding.boardView.getResult(), "board");
+                BitmapUtils.saveAndFinish(this, binding.boardView.getResult());
                 break;
         }
     }

@@ -25,9 +25,9 @@ public class SCroppingActivity extends BaseActivity<SActivityCroppingBinding, Ba
 
     @Override
     public void initView() {
-        binding.includeTitle.setTitleRight(getString(R.string.image_save));
+        binding.includeTitle.setTitleRight(getString(R.string.image_edit_ok));
         binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
-        bitmap = BitmapUtils.load(getIntent().getStringExtra("path"));
+        bitmap = BitmapUtils.decode(getIntent().getStringExtra("path"), 2048);
         binding.cropView.setImageBitmap(bitmap);
     }
 
@@ -44,7 +44,7 @@ public class SCroppingActivity extends BaseActivity<SActivityCroppingBinding, Ba
                 break;
             case R.id.tv_title_right:
                 Rect rect = binding.cropView.getCropRect();
-                BitmapUtils.saveResult(this, Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height()), "crop");
+                BitmapUtils.saveAndFinish(this, Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height()));
                 break;
         }
     }

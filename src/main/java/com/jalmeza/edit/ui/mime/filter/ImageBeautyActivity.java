@@ -34,9 +34,9 @@ public class ImageBeautyActivity extends BaseActivity<VbpActivityImageBeautyBind
 
     @Override
     public void initView() {
-        binding.includeTitle.setTitleRight(getString(R.string.image_save));
+        binding.includeTitle.setTitleRight(getString(R.string.image_edit_ok));
         binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
-        source = BitmapUtils.load(getIntent().getStringExtra("INTENT_KEY_IMG_PATH"));
+        source = BitmapUtils.decode(getIntent().getStringExtra("INTENT_KEY_IMG_PATH"), 2048);
         float scale = Math.min(1f, 720f / Math.max(source.getWidth(), source.getHeight()));
         preview = Bitmap.createScaledBitmap(source, Math.round(source.getWidth() * scale), Math.round(source.getHeight() * scale), true);
         binding.ivImage.setImageBitmap(preview);
@@ -57,7 +57,7 @@ public class ImageBeautyActivity extends BaseActivity<VbpActivityImageBeautyBind
                 finish();
                 break;
             case R.id.tv_title_right:
-                BitmapUtils.saveResult(this, beauty(source), "beauty");
+                BitmapUtils.saveAndFinish(this, beauty(source));
                 break;
         }
     }

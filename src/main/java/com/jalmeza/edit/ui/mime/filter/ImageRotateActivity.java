@@ -25,7 +25,7 @@ public class ImageRotateActivity extends BaseActivity<VbpActivityImageRotateBind
 
     @Override
     public void initView() {
-        bitmap = BitmapUtils.load(getIntent().getStringExtra("path"));
+        bitmap = BitmapUtils.decode(getIntent().getStringExtra("path"), 2048);
         binding.ivImgEdit.setImageBitmap(bitmap);
     }
 
@@ -49,7 +49,7 @@ public class ImageRotateActivity extends BaseActivity<VbpActivityImageRotateBind
                 matrix.postScale(1, -1);
                 break;
             case R.id.iv_ok:
-                BitmapUtils.saveResult(this, bitmap, "rotate");
+                BitmapUtils.saveAndFinish(this, bitmap);
                 return;
             case R.id.iv_close:
             case R.id.iv_title_back:

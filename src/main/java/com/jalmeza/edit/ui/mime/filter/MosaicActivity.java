@@ -24,9 +24,9 @@ public class MosaicActivity extends BaseActivity<VbpActivityMosaicBinding, BaseP
 
     @Override
     public void initView() {
-        binding.includeTitle.setTitleRight(getString(R.string.image_save));
+        binding.includeTitle.setTitleRight(getString(R.string.image_edit_ok));
         binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
-        Bitmap bitmap = BitmapUtils.load(getIntent().getStringExtra("path"));
+        Bitmap bitmap = BitmapUtils.decode(getIntent().getStringExtra("path"), 2048);
         binding.mosaicView.setImageBitmap(bitmap);
         // The brush paints from a copy of the picture made of blocks of one colour each.
         int block = Math.max(8, Math.max(bitmap.getWidth(), bitmap.getHeight()) / 40);
@@ -47,7 +47,7 @@ public class MosaicActivity extends BaseActivity<VbpActivityMosaicBinding, BaseP
                 finish();
                 break;
             case R.id.tv_title_right:
-                BitmapUtils.saveResult(this, binding.mosaicView.getResult(), "mosaic");
+                BitmapUtils.saveAndFinish(this, binding.mosaicView.getResult());
                 break;
         }
     }
