@@ -7,37 +7,45 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 1;
-  private static final int LAYOUT_ACTIVITYMAIN = 2;
-  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 3;
-  private static final int LAYOUT_FRAIMAGERECORD = 4;
-  private static final int LAYOUT_FRAMAINONE = 5;
-  private static final int LAYOUT_FRAMAINTHREE = 6;
-  private static final int LAYOUT_FRAMAINTWO = 7;
-  private static final int LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT = 8;
-  private static final int LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT = 9;
-  private static final int LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT = 10;
-  private static final int LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT = 11;
-  private static final int LAYOUT_LAYOUTTITLEBAR = 12;
-  private static final int LAYOUT_LAYOUTVIDEOTHUMELIST = 13;
-  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 14;
-  private static final int LAYOUT_VBPACTIVITYJIGSAW = 15;
-  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 16;
-  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 17;
-  private static final int LAYOUT_VBSTFRACALENDER = 18;
-  private static final int LAYOUT_VBVACTIVITYFORMAT = 19;
-  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 20;
-  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 21;
-  private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 22;
-  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 23;
-  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 24;
-  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 25;
-  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 26;
-  private static final int LAYOUT_VBVVIDEOPROGRESS = 27;
+  private static final int LAYOUT_ACTIVITYBOARD = 1;
+  private static final int LAYOUT_ACTIVITYCLOCKCOUNTDOWN = 2;
+  private static final int LAYOUT_ACTIVITYMAIN = 3;
+  private static final int LAYOUT_ACTIVITYTIMEWHEEL = 4;
+  private static final int LAYOUT_FRAIMAGERECORD = 5;
+  private static final int LAYOUT_FRAMAINONE = 6;
+  private static final int LAYOUT_FRAMAINTHREE = 7;
+  private static final int LAYOUT_FRAMAINTWO = 8;
+  private static final int LAYOUT_LAYOUTIMAGEEDITBACKGROUNDLAYOUT = 9;
+  private static final int LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT = 10;
+  private static final int LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT = 11;
+  private static final int LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT = 12;
+  private static final int LAYOUT_LAYOUTTITLEBAR = 13;
+  private static final int LAYOUT_LAYOUTVIDEOTHUMELIST = 14;
+  private static final int LAYOUT_SACTIVITYCROPPING = 15;
+  private static final int LAYOUT_SACTIVITYIMAGELIST = 16;
+  private static final int LAYOUT_VBPACTIVITYIMAGEBEAUTY = 17;
+  private static final int LAYOUT_VBPACTIVITYIMAGEEDIT = 18;
+  private static final int LAYOUT_VBPACTIVITYIMAGEROTATE = 19;
+  private static final int LAYOUT_VBPACTIVITYJIGSAW = 20;
+  private static final int LAYOUT_VBPACTIVITYMOSAIC = 21;
+  private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 22;
+  private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 23;
+  private static final int LAYOUT_VBSTFRACALENDER = 24;
+  private static final int LAYOUT_VBVACTIVITYCAMERA = 25;
+  private static final int LAYOUT_VBVACTIVITYFORMAT = 26;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 27;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 28;
+  private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 29;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 30;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 31;
+  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 32;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 33;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 34;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_board, LAYOUT_ACTIVITYBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
@@ -51,11 +59,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_image_edit_text_sticker_layout, LAYOUT_LAYOUTIMAGEEDITTEXTSTICKERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.layout_video_thume_list, LAYOUT_LAYOUTVIDEOTHUMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.s_activity_cropping, LAYOUT_SACTIVITYCROPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.s_activity_image_list, LAYOUT_SACTIVITYIMAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_beauty, LAYOUT_VBPACTIVITYIMAGEBEAUTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_edit, LAYOUT_VBPACTIVITYIMAGEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_image_rotate, LAYOUT_VBPACTIVITYIMAGEROTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_jigsaw, LAYOUT_VBPACTIVITYJIGSAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbp_activity_mosaic, LAYOUT_VBPACTIVITYMOSAIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_camera, LAYOUT_VBVACTIVITYCAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_format, LAYOUT_VBVACTIVITYFORMAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
@@ -76,6 +90,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBOARD: {
+          if ("layout/activity_board_0".equals(tag)) {
+            return new com.board.boardnewcamera8.databinding.ActivityBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_board is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLOCKCOUNTDOWN: {
           if ("layout/activity_clock_count_down_0".equals(tag)) {
             return new com.bradalio.newcamera8.databinding.ActivityClockCountDownBindingImpl(component, view);
@@ -154,17 +174,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_video_thume_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_SACTIVITYCROPPING: {
+          if ("layout/s_activity_cropping_0".equals(tag)) {
+            return new com.vlibrarynewcamera8.sticker.databinding.SActivityCroppingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for s_activity_cropping is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SACTIVITYIMAGELIST: {
+          if ("layout/s_activity_image_list_0".equals(tag)) {
+            return new com.vlibrarynewcamera8.sticker.databinding.SActivityImageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for s_activity_image_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYIMAGEBEAUTY: {
+          if ("layout/vbp_activity_image_beauty_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityImageBeautyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_image_beauty is invalid. Received: " + tag);
+        }
         case  LAYOUT_VBPACTIVITYIMAGEEDIT: {
           if ("layout/vbp_activity_image_edit_0".equals(tag)) {
             return new com.jalmeza.edit.databinding.VbpActivityImageEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbp_activity_image_edit is invalid. Received: " + tag);
         }
+        case  LAYOUT_VBPACTIVITYIMAGEROTATE: {
+          if ("layout/vbp_activity_image_rotate_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityImageRotateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_image_rotate is invalid. Received: " + tag);
+        }
         case  LAYOUT_VBPACTIVITYJIGSAW: {
           if ("layout/vbp_activity_jigsaw_0".equals(tag)) {
             return new com.jalmeza.edit.databinding.VbpActivityJigsawBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbp_activity_jigsaw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBPACTIVITYMOSAIC: {
+          if ("layout/vbp_activity_mosaic_0".equals(tag)) {
+            return new com.jalmeza.edit.databinding.VbpActivityMosaicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbp_activity_mosaic is invalid. Received: " + tag);
         }
         case  LAYOUT_VBSTACTIVITYCALENDERCALCULATE: {
           if ("layout/vbst_activity_calender_calculate_0".equals(tag)) {
@@ -183,6 +233,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bradalio.newcamera8.databinding.VbstFraCalenderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbst_fra_calender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYCAMERA: {
+          if ("layout/vbv_activity_camera_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_camera is invalid. Received: " + tag);
         }
         case  LAYOUT_VBVACTIVITYFORMAT: {
           if ("layout/vbv_activity_format_0".equals(tag)) {
