@@ -25,17 +25,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VBSTACTIVITYCALENDERCALCULATE = 16;
   private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 17;
   private static final int LAYOUT_VBSTFRACALENDER = 18;
-  private static final int LAYOUT_VBVACTIVITYFORMAT = 19;
-  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 20;
-  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 21;
-  private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 22;
-  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 23;
-  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 24;
-  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 25;
-  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 26;
-  private static final int LAYOUT_VBVVIDEOPROGRESS = 27;
+  private static final int LAYOUT_VBVACTIVITYEMOJI = 19;
+  private static final int LAYOUT_VBVACTIVITYFILTER = 20;
+  private static final int LAYOUT_VBVACTIVITYFORMAT = 21;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 22;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 23;
+  private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 24;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 25;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 26;
+  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 27;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 28;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 29;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
@@ -56,6 +58,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_calender_calculate, LAYOUT_VBSTACTIVITYCALENDERCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_emoji, LAYOUT_VBVACTIVITYEMOJI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_filter, LAYOUT_VBVACTIVITYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_format, LAYOUT_VBVACTIVITYFORMAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
@@ -183,6 +187,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bradalio.newcamera8.databinding.VbstFraCalenderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbst_fra_calender is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYEMOJI: {
+          if ("layout/vbv_activity_emoji_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityEmojiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_emoji is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYFILTER: {
+          if ("layout/vbv_activity_filter_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_VBVACTIVITYFORMAT: {
           if ("layout/vbv_activity_format_0".equals(tag)) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.marvhongnewcamera8.videoeffect.GlVideoView;
 import com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBinding;
-import com.bralavel.edit.R;
+import ning.jiwn.crmea.R;
 import com.bralavel.edit.widget.view.VideoProgress;
 import com.xiaoponewcamera8.flying.sticker2.StickerView;
 

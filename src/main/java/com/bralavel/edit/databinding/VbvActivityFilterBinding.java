@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.marvhongnewcamera8.videoeffect.GlVideoView;
 import com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBinding;
-import com.bralavel.edit.R;
+import ning.jiwn.crmea.R;
 import com.bralavel.edit.widget.view.VideoProgress;
 
 /**

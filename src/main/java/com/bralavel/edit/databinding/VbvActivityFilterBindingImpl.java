@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bralavel.edit.R;
+import ning.jiwn.crmea.R;
 import com.bralavel.edit.BindingIds;
 
 /**
