@@ -53,7 +53,7 @@ public abstract class OverlayVideoActivity extends VideoEditActivity<VbvActivity
     /** The file name title of a saved video. */
     protected abstract int titleRes();
 
-    /** Lists the items in rv (colours, or drawables when images), calling back with the tapped one. */
+    /** Lists the items in rv (colours, or drawables when images), marking and calling back with the tapped one. */
     protected void showList(List<Integer> items, boolean images, BaseRecylerAdapter.b_2 listener) {
         BaseRecylerAdapter<Integer> adapter = new BaseRecylerAdapter<Integer>(this, items, R.layout.vbv_item_sticker) {
             @Override
@@ -66,7 +66,12 @@ public abstract class OverlayVideoActivity extends VideoEditActivity<VbvActivity
                 }
             }
         };
-        adapter.setOnItemClickLitener(listener);
+        adapter.setOnItemClickLitener((view, position, item) -> {
+            for (int i = 0; i < binding.rv.getChildCount(); i++) {
+                binding.rv.getChildAt(i).setSelected(binding.rv.getChildAt(i) == view);
+            }
+            listener.onItemClick(view, position, item);
+        });
         binding.rv.setAdapter(adapter);
     }
 
