@@ -24,7 +24,7 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public class GlVideoView extends GLSurfaceView implements GLSurfaceView.Renderer, SurfaceTexture.OnFrameAvailableListener {
 
-    private static final String VERTEX = "attribute vec4 aPos;attribute vec4 aTex;uniform mat4 uTex;varying vec2 vTex;"
+    private static final String VERTEX = "attribute vec4 aPos;uniform mat4 uTex;varying vec2 vTex;"
             + "void main(){gl_Position=vec4(aPos.xy,0.,1.);vTex=(uTex*vec4(aPos.zw,0.,1.)).xy;}";
     /** An effect is a GLSL statement on the pixel c; px(d) reads the pixel d texels away, L weighs luma. */
     private static final String FRAGMENT = "#extension GL_OES_EGL_image_external : require\nprecision mediump float;"
@@ -33,6 +33,7 @@ public class GlVideoView extends GLSurfaceView implements GLSurfaceView.Renderer
 
     private final MediaPlayer mediaPlayer = new MediaPlayer();
     private final float[] texMatrix = new float[16];
+    /** The four corners as x, y and then texture u, v. */
     private final FloatBuffer quad = ByteBuffer.allocateDirect(64).order(ByteOrder.nativeOrder()).asFloatBuffer()
             .put(new float[]{-1, -1, 0, 0, 1, -1, 1, 0, -1, 1, 0, 1, 1, 1, 1, 1});
     private SurfaceTexture surfaceTexture;

@@ -27,7 +27,7 @@ public class FilterActivity extends VideoEditActivity<VbvActivityFilterBinding> 
             {R.string.vbv_filter_contrast, "c.rgb=(c.rgb-.5)*1.5+.5;", "eq=contrast=1.5"},
             {R.string.vbv_filter_documentary, "c.rgb=mix(vec3(dot(c.rgb,L)),c.rgb,.3)*(1.-dot(vTex-.5,vTex-.5)*1.5);", "hue=s=0.3,vignette"},
             {R.string.vbv_filter_dull, "c.rgb=(mix(vec3(dot(c.rgb,L)),c.rgb,.5)-.5)*.8+.5;", "eq=saturation=0.5:contrast=0.8"},
-            {R.string.vbv_filter_focal, "c.rgb*=smoothstep(.75,.25,length(vTex-.5));", "vignette=angle=PI/3"},
+            {R.string.vbv_filter_focal, "c.rgb*=1.-smoothstep(.25,.75,length(vTex-.5));", "vignette=angle=PI/3"},
             {R.string.vbv_filter_gamma, "c.rgb=pow(c.rgb,vec3(1.4));", "eq=gamma=0.7"},
             {R.string.vbv_filter_grayscale, "c.rgb=vec3(dot(c.rgb,L));", "hue=s=0"},
             {R.string.vbv_filter_lightSupplement, "c.rgb=pow(c.rgb,vec3(.6));", "eq=gamma=1.6"},
