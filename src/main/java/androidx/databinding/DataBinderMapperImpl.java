@@ -32,17 +32,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VBSTACTIVITYRANDOMNUMBER = 23;
   private static final int LAYOUT_VBSTFRACALENDER = 24;
   private static final int LAYOUT_VBVACTIVITYCAMERA = 25;
-  private static final int LAYOUT_VBVACTIVITYFORMAT = 26;
-  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 27;
-  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 28;
-  private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 29;
-  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 30;
-  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 31;
-  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 32;
-  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 33;
-  private static final int LAYOUT_VBVVIDEOPROGRESS = 34;
+  private static final int LAYOUT_VBVACTIVITYEMOJI = 26;
+  private static final int LAYOUT_VBVACTIVITYFILTER = 27;
+  private static final int LAYOUT_VBVACTIVITYFORMAT = 28;
+  private static final int LAYOUT_VBVACTIVITYIMAGESHOW = 29;
+  private static final int LAYOUT_VBVACTIVITYTEMPLATE = 30;
+  private static final int LAYOUT_VBVACTIVITYVIDEOMONTAGE = 31;
+  private static final int LAYOUT_VBVACTIVITYVIDEORECORD = 32;
+  private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 33;
+  private static final int LAYOUT_VBVACTIVITYVIDEOTOOL = 34;
+  private static final int LAYOUT_VBVFRAGMENTVIDEORECORD = 35;
+  private static final int LAYOUT_VBVVIDEOPROGRESS = 36;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.activity_board, LAYOUT_ACTIVITYBOARD);
@@ -70,6 +72,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_activity_random_number, LAYOUT_VBSTACTIVITYRANDOMNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbst_fra_calender, LAYOUT_VBSTFRACALENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_camera, LAYOUT_VBVACTIVITYCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_emoji, LAYOUT_VBVACTIVITYEMOJI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_filter, LAYOUT_VBVACTIVITYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_format, LAYOUT_VBVACTIVITYFORMAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_image_show, LAYOUT_VBVACTIVITYIMAGESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ning.jiwn.crmea.R.layout.vbv_activity_template, LAYOUT_VBVACTIVITYTEMPLATE);
@@ -239,6 +243,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.bralavel.edit.databinding.VbvActivityCameraBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vbv_activity_camera is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYEMOJI: {
+          if ("layout/vbv_activity_emoji_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityEmojiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_emoji is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBVACTIVITYFILTER: {
+          if ("layout/vbv_activity_filter_0".equals(tag)) {
+            return new com.bralavel.edit.databinding.VbvActivityFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vbv_activity_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_VBVACTIVITYFORMAT: {
           if ("layout/vbv_activity_format_0".equals(tag)) {
