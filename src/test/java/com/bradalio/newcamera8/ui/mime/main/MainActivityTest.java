@@ -186,7 +186,7 @@ public class MainActivityTest {
     public void deniedPermissionOpensNothing() {
         start(false);
         onPage(0, R.id.iv_02).performClick();
-        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        androidx.appcompat.app.AlertDialog prompt = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertNull(shadowOf(main).getNextStartedActivityForResult());
