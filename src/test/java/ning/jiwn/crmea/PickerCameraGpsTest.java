@@ -5,15 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.location.Address;
 import android.location.Geocoder;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -43,46 +38,13 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class PickerCameraGpsTest {
 
-    /** The device's picture list, as MediaStore answers it. */
-    public static class Pictures extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            for (String path : new String[]{"/sdcard/a.png", "/sdcard/b.png", "/sdcard/c.png"}) {
-                cursor.addRow(new Object[]{path});
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void pickerReturnsAtMostMaxChosenPaths() {
-        Robolectric.buildContentProvider(Pictures.class).create(MediaStore.AUTHORITY);
+        TestMedia.MediaRows.ROWS.clear();
+        for (String path : new String[]{"/sdcard/a.png", "/sdcard/b.png", "/sdcard/c.png"}) {
+            TestMedia.MediaRows.ROWS.add(Collections.singletonMap(MediaStore.Images.Media.DATA, path));
+        }
+        Robolectric.buildContentProvider(TestMedia.MediaRows.class).create(MediaStore.AUTHORITY);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SImageListActivity.class).putExtra("max", 2);
         SImageListActivity activity = Robolectric.buildActivity(SImageListActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

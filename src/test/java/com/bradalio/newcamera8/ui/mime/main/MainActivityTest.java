@@ -7,13 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -43,7 +38,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import ning.jiwn.crmea.R;
 import ning.jiwn.crmea.TestMedia;
@@ -111,47 +108,15 @@ public class MainActivityTest {
         assertEquals(1, images.getAdapter().getItemCount());
     }
 
-    /** A stand-in for the device's media store holding one video. */
-    public static class OneVideo extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{7L, path, 1000L});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void videoTabOpensTheToolWithThePickedVideoAndItsKey() {
-        OneVideo.path = "/sdcard/Movies/clip.mp4";
-        Robolectric.setupContentProvider(OneVideo.class, MediaStore.AUTHORITY);
+        Map<String, Object> video = new HashMap<>();
+        video.put(MediaStore.Video.Media._ID, 7L);
+        video.put(MediaStore.Video.Media.DATA, "/sdcard/Movies/clip.mp4");
+        video.put(MediaStore.Video.Media.DURATION, 1000L);
+        TestMedia.MediaRows.ROWS.clear();
+        TestMedia.MediaRows.ROWS.add(video);
+        Robolectric.setupContentProvider(TestMedia.MediaRows.class, MediaStore.AUTHORITY);
         start(true);
         showTab(1);
         onPage(1, R.id.iv_05).performClick();
