@@ -4,13 +4,18 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.bradalio.newcamera8.databinding.FraImageRecordBinding
 import com.viterbi.common.base.BaseFragment
 import com.viterbi.common.base.BasePresenter
 import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick
+import com.viterbi.common.widget.dialog.ConfirmDialog
+import com.viterbi.common.widget.dialog.DialogUtil
 import com.viterbi.common.widget.view.GridSpacesItemDecoration
 import com.bralavel.edit.dao.VbvDatabaseManager
+import com.bralavel.edit.entitys.VbvRecordImageEntity
 import com.bralavel.edit.ui.adapter.RecordImageAdapter
 import com.bralavel.edit.ui.mime.camera.ImageShowActivity
 
@@ -38,7 +43,19 @@ class RecordImageFragment : BaseFragment<FraImageRecordBinding, BasePresenter>()
 
     override fun baseOnClick(view: View, position: Int, `object`: Any?) {
         when(view.id){
+            R.id.iv_delete -> DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbv_hint_53),
+                object : ConfirmDialog.OnDialogClickListener {
+                    override fun onConfirm() {
+                        val entity = `object` as VbvRecordImageEntity
+                        FileUtils.delete(entity.path)
+                        VbvDatabaseManager.getInstance(mContext.applicationContext).recordImageDao.delete(entity)
+                        ToastUtils.showShort(getString(R.string.vbv_toast_12))
+                        // Reload so the grid drops the row and the empty hint shows once none are left.
+                        getData()
+                    }
 
+                    override fun cancel() {}
+                })
         }
     }
 

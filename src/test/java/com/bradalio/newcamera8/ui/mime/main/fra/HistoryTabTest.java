@@ -2,6 +2,7 @@ package com.bradalio.newcamera8.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import ning.jiwn.crmea.R;
 import ning.jiwn.crmea.TestMedia;
@@ -109,9 +111,41 @@ public class HistoryTabTest {
         assertEquals(View.VISIBLE, records.findViewById(R.id.tv_warn).getVisibility());
     }
 
+    @Test
+    public void deletingAnImageAsksThenRemovesOnlyItsFileAndRow() throws Exception {
+        File older = saveImage("a.jpg");
+        File newer = saveImage("b.jpg");
+        host();
+        View page = page(0);
+        RecyclerView images = page.findViewById(R.id.recycler);
+        images.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(newer.exists());
+        assertEquals(2, images.getAdapter().getItemCount());
+
+        images.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        confirm();
+        assertFalse(newer.exists());
+        assertTrue(older.exists());
+        List<VbvRecordImageEntity> rows = VbvDatabaseManager.getInstance(app).getRecordImageDao().queryAll();
+        assertEquals(1, rows.size());
+        assertEquals(older.getPath(), rows.get(0).getPath());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_warn).getVisibility());
+
+        images.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        confirm();
+        assertFalse(older.exists());
+        assertEquals(0, images.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_warn).getVisibility());
+    }
+
     /** An image row as the main tab's editor result writes it. */
     private File saveImage() throws Exception {
-        File file = new File(app.getCacheDir(), "out.jpg");
+        return saveImage("out.jpg");
+    }
+
+    private File saveImage(String name) throws Exception {
+        File file = new File(app.getCacheDir(), name);
         Files.write(file.toPath(), new byte[2048]);
         VbvRecordImageEntity entity = new VbvRecordImageEntity();
         entity.setCreateTime(DateUtils.getCurrentTime());
@@ -143,7 +177,11 @@ public class HistoryTabTest {
     }
 
     private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    private static void answer(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         idle();
     }
 
