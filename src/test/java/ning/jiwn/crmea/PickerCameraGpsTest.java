@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -89,5 +91,18 @@ public class PickerCameraGpsTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("1 Main Street", GPSUtils.getAddress(context, 1, 2));
         assertEquals(context.getString(R.string.vbv_hint_14), GPSUtils.getAddress(context, 3, 4));
+    }
+
+    @Test
+    public void lastLocationKeepsAFixThatALaterProviderLacks() {
+        Context context = RuntimeEnvironment.getApplication();
+        LocationManager manager = context.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.PASSIVE_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        assertEquals(Arrays.asList(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER), manager.getProviders(true));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(1);
+        shadowOf(manager).simulateLocation(fix);
+        assertEquals(1, GPSUtils.getLastLocation(context).getLatitude(), 0);
     }
 }

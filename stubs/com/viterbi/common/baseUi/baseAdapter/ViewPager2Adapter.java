@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's framework (com.viterbi, not served by the registries here): a pager
- * adapter over a list of fragments.
+ * adapter over a list of fragments. Pages keep the adapter's ids by position, so a recreated
+ * screen gets back the fragments it had, with their saved state.
  */
 package com.viterbi.common.baseUi.baseAdapter;
 
@@ -41,20 +42,5 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         return fragments.size();
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return System.identityHashCode(fragments.get(position));
-    }
-
-    @Override
-    public boolean containsItem(long itemId) {
-        for (Fragment fragment : fragments) {
-            if (System.identityHashCode(fragment) == itemId) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -53,10 +53,11 @@ public class GPSUtils {
             return null;
 
         List<String> providers = locationManager.getProviders(true);
-        // Each enabled provider overwrites the previous value, so the last provider's cached fix
-        // is used, even if it is null.
+        // A later provider's cached fix replaces an earlier one; a provider without one keeps
+        // what was found before.
         for (String provider : providers) {
-            location[0] = locationManager.getLastKnownLocation(provider);
+            Location lastKnown = locationManager.getLastKnownLocation(provider);
+            if (lastKnown != null) location[0] = lastKnown;
             ToastUtil.show(context.getString(R.string.vbv_toast_13));
             // Asks the "gps" provider for updates every 5000 ms or 1 m. Updates arrive through the
             // listener later. The value returned below is whatever getLastKnownLocation gave.

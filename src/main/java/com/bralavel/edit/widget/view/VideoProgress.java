@@ -177,6 +177,13 @@ public class VideoProgress extends RelativeLayout {
     }
 
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The screen is gone, so the timer must not keep ticking for it.
+        stopTimer();
+    }
+
     public int getCurrentPosition() {
         if (mediaPlayer != null) {
             return mediaPlayer.getCurrentPosition();
@@ -241,9 +248,10 @@ public class VideoProgress extends RelativeLayout {
             // Changing speed on a MediaPlayer also marks it as playing.
             playing.setValue(true);
         }
-        // Restarting the timer is what applies the new speed to the tick interval.
+        // Restarting the timer is what applies the new speed to the tick interval; while paused
+        // it stays stopped.
         stopTimer();
-        startTimer();
+        if (isPlaying()) startTimer();
     }
 
     public void setVideoView(VideoView videoView) {

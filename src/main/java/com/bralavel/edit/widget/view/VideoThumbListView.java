@@ -36,6 +36,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -69,7 +70,8 @@ public class VideoThumbListView extends FrameLayout {
     private long scrollPositionMs = 0L;
     private float totalWidth = 0f;
     private float pixelsPerSecond;
-    private Timer progressTimer = new Timer();
+    private Timer progressTimer;
+    private Disposable durationTask;
 
     public VideoThumbListView(@NonNull Context context) {
         this(context, null);
@@ -336,14 +338,17 @@ public class VideoThumbListView extends FrameLayout {
     }
 
     public void release() {
-        // Timers, the animator, the reader and the generator stop first, so nothing posts after
-        // the queues below are cleared. The thumbnail and trimmed-video directories are then
-        // deleted.
+        // Timers, the duration read, the animator, the reader and the generator stop first, so
+        // nothing posts after the queues below are cleared. The thumbnail and trimmed-video
+        // directories are then deleted.
         setTouchBlocked(true);
 
         if (progressTimer != null) {
             progressTimer.cancel();
             progressTimer = null;
+        }
+        if (durationTask != null) {
+            durationTask.dispose();
         }
         if (positionAnimator != null) {
             positionAnimator.cancel();
@@ -378,8 +383,9 @@ public class VideoThumbListView extends FrameLayout {
         viewWidth = DisplayUtils.screenWidth() - sidePadding * 2;
 
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        // Reads the duration off the main thread, rounds it to whole seconds and builds the thumbnails
-        Observable.create(new ObservableOnSubscribe<String>() {
+        // Reads the duration off the main thread, rounds it to whole seconds and builds the
+        // thumbnails. A duration that cannot be read leaves the strip empty.
+        durationTask = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<String> emitter) throws Exception {
                 // Emits one value and never completes.
@@ -398,7 +404,7 @@ public class VideoThumbListView extends FrameLayout {
                 Log.e("VideoThumbListView", "视频总时长：" + durationMs);
                 setupThumbnails();
             }
-        });
+        }, Throwable::printStackTrace);
 
         // false installs the touch blocker.
         setTouchBlocked(false);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -61,6 +63,33 @@ public class VideoProgressTest {
         idle();
         assertEquals("00:16", text(progress, R.id.spend));
         assertEquals(26, seekBar.getProgress());
+    }
+
+    @Test
+    public void theTimerRunsOnlyWhilePlayingOnAShownScreen() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        AtomicInteger ticks = new AtomicInteger();
+        RxJavaPlugins.setScheduleHandler(tick -> () -> {
+            ticks.incrementAndGet();
+            tick.run();
+        });
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VideoProgress progress = new VideoProgress(activity, null);
+        activity.setContentView(progress);
+
+        // A new speed while paused, before any player is known, starts nothing.
+        progress.setSpeed(2f);
+        clock.advanceTimeBy(5, TimeUnit.SECONDS);
+        assertEquals(0, ticks.get());
+
+        progress.markPlaying();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        assertTrue(ticks.get() > 0);
+        ((ViewGroup) progress.getParent()).removeView(progress);
+        int shown = ticks.get();
+        clock.advanceTimeBy(5, TimeUnit.SECONDS);
+        assertEquals(shown, ticks.get());
     }
 
     private static String text(VideoProgress progress, int id) {

@@ -132,6 +132,8 @@ public class VideoMontageActivity extends WrapperBaseActivity<VbvActivityVideoMo
         if (id == R.id.iv_title_back) {
             finish();
         } else if (id == R.id.iv_exchange) {
+            // Only the first two videos swap, so a single video has nothing to exchange.
+            if (mVideoPath.size()<2) { ToastUtil.show("请选择两个获两个以上的视频"); return;}
             isSwapped = !isSwapped;
             setImage();
         } else if (id == R.id.iv_play) {
@@ -397,14 +399,17 @@ public class VideoMontageActivity extends WrapperBaseActivity<VbvActivityVideoMo
 
                 FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
                 String cmdConcat = "ffmpeg -i concat:";
+                // Set by any step that ends with a non-zero result code.
+                final boolean[] failed = {false};
 
-                // Output order follows mVideoPath order. Temp names are indexed by position, so
-                // input0.ts belongs to the first path.
+                // Output order follows mVideoPath order, except that the first two swap places
+                // while isSwapped is false. Temp names are indexed by position, so input0.ts
+                // belongs to the first video of the output.
                 for (int i = 0; i < mVideoPath.size(); i++) {
                     String inputFile = rootPath + "input" + i + ".ts";
                     tempFile.add(inputFile);
                     //将视频转ts文件
-                    fFmpegHandler.executeSync(PermissionPromptUtils.buildCommand("ffmpeg -i %s -c copy -bsf:v h264_mp4toannexb -f mpegts %s", mVideoPath.get(i), inputFile), new OnHandleListener() {
+                    fFmpegHandler.executeSync(PermissionPromptUtils.buildCommand("ffmpeg -i %s -c copy -bsf:v h264_mp4toannexb -f mpegts %s", mVideoPath.get(i < 2 && !isSwapped ? 1 - i : i), inputFile), new OnHandleListener() {
                         @Override
                         public void onBegin() {
 
@@ -424,7 +429,7 @@ public class VideoMontageActivity extends WrapperBaseActivity<VbvActivityVideoMo
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             LogUtil.d("--------------------", "onEnd");
-
+                            failed[0] |= resultCode != 0;
                         }
                     });
 
@@ -460,13 +465,12 @@ public class VideoMontageActivity extends WrapperBaseActivity<VbvActivityVideoMo
                     @Override
                     public void onEnd(int resultCode, @NonNull String resultMsg) {
                         LogUtil.d("--------------------", "onEnd");
-
+                        failed[0] |= resultCode != 0;
                     }
                 });
-                // Each executeSync call has finished when this line is reached. The onEnd
-                // resultCode is only logged, so the output path is emitted whatever ffmpeg
-                // reported, and only a thrown exception produces the empty string.
-                emitter.onNext(outputFile);
+                // Each executeSync call has finished when this line is reached. A step that
+                // failed, or a thrown exception, produces the empty string.
+                emitter.onNext(failed[0] ? "" : outputFile);
             } catch (Exception e) {
                 e.printStackTrace();
                 emitter.onNext("");

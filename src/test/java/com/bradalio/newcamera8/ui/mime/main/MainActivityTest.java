@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -49,6 +50,7 @@ import ning.jiwn.crmea.TestMedia;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
@@ -61,7 +63,8 @@ public class MainActivityTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         idle();
     }
 
@@ -106,6 +109,22 @@ public class MainActivityTest {
         showTab(2);
         RecyclerView images = (RecyclerView) onPage(2, R.id.recycler);
         assertEquals(1, images.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPickThatReturnsToARecreatedScreenStillOpensItsEditor() {
+        start(true);
+        onPage(0, R.id.iv_02).performClick();
+        int request = shadowOf(main).getNextStartedActivityForResult().requestCode;
+        main = controller.recreate().get();
+        idle();
+
+        ArrayList<String> chosen = new ArrayList<>();
+        chosen.add("/sdcard/DCIM/a.jpg");
+        main.getActivityResultRegistry().dispatchResult(request, Activity.RESULT_OK, new Intent().putStringArrayListExtra("image", chosen));
+        idle();
+        IntentForResult editor = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ImageBeautyActivity.class.getName(), editor.intent.getComponent().getClassName());
     }
 
     @Test

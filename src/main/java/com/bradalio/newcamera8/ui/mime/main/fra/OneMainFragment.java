@@ -66,7 +66,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         bundle.putStringArrayList("pathList", list);
                         // startKey must be non-null here, because a switch on a null String
                         // throws. It is set in startList only after permission is granted, just
-                        // before the picker opens. A key with no case launches nothing.
+                        // before the picker opens, and kept across recreation by
+                        // onSaveInstanceState. A key with no case launches nothing.
                         switch (startKey) {
                             case "CodeJigsaw":
                                 Intent intent = new Intent(mContext, CodeActivity.class);
@@ -186,6 +187,20 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * launch decides which editor opens.
      */
     private String startKey;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            startKey = savedInstanceState.getString("startKey");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("startKey", startKey);
+    }
 
     @Override
     public int onSetLayoutId() {

@@ -92,8 +92,10 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
             @Override
             public void run() {
                 // TimerTask runs on the Timer's own thread, so view updates are posted to the UI
-                // thread.
-                runOnUiThread(() -> start());
+                // thread. A tick of a task cancelled since it was posted is dropped.
+                runOnUiThread(() -> {
+                    if (timerTask == this) start();
+                });
             }
         };
         // The first tick comes one second after start, then every second.
