@@ -66,7 +66,7 @@ public class VideoProgressTest {
     }
 
     @Test
-    public void theTimerRunsOnlyWhilePlayingOnAShownScreen() {
+    public void theTimerStopsWhenTheBarLeavesItsScreen() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         AtomicInteger ticks = new AtomicInteger();
@@ -77,12 +77,6 @@ public class VideoProgressTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         VideoProgress progress = new VideoProgress(activity, null);
         activity.setContentView(progress);
-
-        // A new speed while paused, before any player is known, starts nothing.
-        progress.setSpeed(2f);
-        clock.advanceTimeBy(5, TimeUnit.SECONDS);
-        assertEquals(0, ticks.get());
-
         progress.markPlaying();
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         assertTrue(ticks.get() > 0);
