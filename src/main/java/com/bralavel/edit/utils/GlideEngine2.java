@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.luck.picture.lib.c.f;
-import com.luck.picture.lib.l.c;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import ning.jiwn.crmea.R;
 
 /**
  * Image loader for the picture selector. Every method first runs the same check on the context.
  */
-public class GlideEngine2 implements f {
+public class GlideEngine2 implements ImageEngine {
 
     /**
      * Holder idiom: the instance is built on the first createGlideEngine call. Class
@@ -33,7 +33,7 @@ public class GlideEngine2 implements f {
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
         // When the check on context fails, nothing is loaded.
-        if (!c.a(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -48,7 +48,7 @@ public class GlideEngine2 implements f {
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (!c.a(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -61,7 +61,7 @@ public class GlideEngine2 implements f {
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if (!c.a(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -71,7 +71,7 @@ public class GlideEngine2 implements f {
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if (!c.a(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -84,7 +84,7 @@ public class GlideEngine2 implements f {
     public void pauseRequests(Context context) {
         // The same check guards pausing and resuming, so both become no-ops for a context that
         // fails it.
-        if (!c.a(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).pauseRequests();
@@ -92,7 +92,7 @@ public class GlideEngine2 implements f {
 
     @Override
     public void resumeRequests(Context context) {
-        if (!c.a(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).resumeRequests();

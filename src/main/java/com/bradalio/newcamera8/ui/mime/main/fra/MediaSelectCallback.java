@@ -1,7 +1,7 @@
 package com.bradalio.newcamera8.ui.mime.main.fra;
 
-import com.luck.picture.lib.e.b0;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.bradalio.newcamera8.utils.MediaUtils;
 import com.viterbi.common.utils.ToastUtil;
 import com.bralavel.edit.ui.mime.crop.CropDurationActivity;
@@ -32,7 +32,7 @@ import java.util.List;
  * Receives the picked media and opens the editing screen for the action. Every case except merge
  * uses only the first item.
  */
-class MediaSelectCallback implements b0<LocalMedia> {
+class MediaSelectCallback implements OnResultCallbackListener<LocalMedia> {
 
     final PermissionResultCallback permissionCallback;
 
@@ -41,7 +41,7 @@ class MediaSelectCallback implements b0<LocalMedia> {
     }
 
     @Override
-    public void a(ArrayList<LocalMedia> result) {
+    public void onResult(ArrayList<LocalMedia> result) {
         // Computed before the switch for all cases, merge included. An empty result list throws
         // IndexOutOfBoundsException here.
         String path = MediaUtils.getPath(permissionCallback.fragment.mContext, result.get(0));

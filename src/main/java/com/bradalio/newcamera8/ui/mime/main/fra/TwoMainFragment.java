@@ -10,8 +10,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.bradalio.newcamera8.utils.MediaUtils;
 import com.bradalio.newcamera8.databinding.FraMainTwoBinding;
 import com.viterbi.basecore.ShowType;
@@ -151,20 +153,20 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * picker opens and reports to onResultCallbackListener. When it is denied nothing happens and
      * no toast is shown.
      */
-    void start(int mediaSelectModel, b0<LocalMedia> onResultCallbackListener) {
+    void start(int mediaSelectModel, OnResultCallbackListener<LocalMedia> onResultCallbackListener) {
         PermissionUtil.requestFromFragment(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, PermissionPromptUtils.getPermissionHelper(mContext), new PermissionUtil.OnResultListener() {
             @Override
             public void onResult(boolean isAll) {
                 if (isAll) {
-                    com.luck.picture.lib.basic.j
-                            .a(mContext)
-                            .c(com.luck.picture.lib.b.e.d())
-                            .c(3600)
-                            .d(2)
-                            .f(mediaSelectModel)
-                            .b(false)
-                            .e(GlideEngine2.createGlideEngine())
-                            .a(onResultCallbackListener);
+                    PictureSelector
+                            .create(mContext)
+                            .openGallery(SelectMimeType.ofVideo())
+                            .setFilterVideoMaxSecond(3600)
+                            .setMaxSelectNum(2)
+                            .setSelectionMode(mediaSelectModel)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(onResultCallbackListener);
 
                 }
 

@@ -2,12 +2,12 @@
  * Stand-in for PictureSelector's image engine (not served by the registries here): what the
  * gallery calls to load the pictures it shows.
  */
-package com.luck.picture.lib.c;
+package com.luck.picture.lib.engine;
 
 import android.content.Context;
 import android.widget.ImageView;
 
-public interface f {
+public interface ImageEngine {
 
     void loadImage(Context context, String url, ImageView imageView);
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for PictureSelector (not served by the registries here): a(context) starts a request,
- * c(type) opens a gallery of the device's videos (MediaStore) as a dialog whose thumbnails load
- * through the engine given, and the choice goes to the listener.
+ * Stand-in for PictureSelector (not served by the registries here): create(context) starts a
+ * request, openGallery(type) opens a gallery of the device's videos (MediaStore) as a dialog whose
+ * thumbnails load through the engine given, and the choice goes to the listener.
  */
 package com.luck.picture.lib.basic;
 
@@ -22,72 +22,72 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.luck.picture.lib.c.f;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class j {
+public final class PictureSelector {
 
     private final Context context;
 
-    private j(Context context) {
+    private PictureSelector(Context context) {
         this.context = context;
     }
 
-    public static j a(Context context) {
-        return new j(context);
+    public static PictureSelector create(Context context) {
+        return new PictureSelector(context);
     }
 
-    /** A gallery of the given type; b.e.d(), video, is the only one. */
-    public Gallery c(int mimeType) {
-        return new Gallery(context);
+    /** A gallery of the given type; SelectMimeType.ofVideo(), is the only one. */
+    public PictureSelectionModel openGallery(int mimeType) {
+        return new PictureSelectionModel(context);
     }
 
-    public static final class Gallery {
+    public static final class PictureSelectionModel {
         private final Context context;
         private long maxSeconds = Long.MAX_VALUE / 1000;
         private int maxCount = 1;
         private int mode = 1;
-        private f engine;
+        private ImageEngine engine;
 
-        Gallery(Context context) {
+        PictureSelectionModel(Context context) {
             this.context = context;
         }
 
         /** Videos longer than this many seconds are left out. */
-        public Gallery c(int seconds) {
+        public PictureSelectionModel setFilterVideoMaxSecond(int seconds) {
             maxSeconds = seconds;
             return this;
         }
 
         /** The most items picked in the several-items mode. */
-        public Gallery d(int count) {
+        public PictureSelectionModel setMaxSelectNum(int count) {
             maxCount = count;
             return this;
         }
 
-        /** 1: one item, given back when tapped; 2: up to d(count) items, given back on OK. */
-        public Gallery f(int mode) {
+        /** 1: one item, given back when tapped; 2: up to setMaxSelectNum(count) items, given back on OK. */
+        public PictureSelectionModel setSelectionMode(int mode) {
             this.mode = mode;
             return this;
         }
 
         /** Whether a camera cell leads the list; this gallery has none. */
-        public Gallery b(boolean displayCamera) {
+        public PictureSelectionModel isDisplayCamera(boolean displayCamera) {
             return this;
         }
 
-        public Gallery e(f engine) {
+        public PictureSelectionModel setImageEngine(ImageEngine engine) {
             this.engine = engine;
             return this;
         }
 
         /** Shows the gallery; the listener gets the picked items, or onCancel when none is given. */
-        public void a(b0<LocalMedia> listener) {
+        public void forResult(OnResultCallbackListener<LocalMedia> listener) {
             List<LocalMedia> items = new ArrayList<>();
             List<Long> durations = new ArrayList<>();
             Uri table = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
@@ -139,7 +139,7 @@ public final class j {
                 builder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     if (!chosen.isEmpty()) {
                         given[0] = true;
-                        listener.a(new ArrayList<>(chosen));
+                        listener.onResult(new ArrayList<>(chosen));
                     }
                 });
             }
@@ -155,7 +155,7 @@ public final class j {
                     given[0] = true;
                     dialog.dismiss();
                     chosen.add(item);
-                    listener.a(new ArrayList<>(chosen));
+                    listener.onResult(new ArrayList<>(chosen));
                 } else if (!chosen.remove(item) && chosen.size() < maxCount) {
                     chosen.add(item);
                 }
