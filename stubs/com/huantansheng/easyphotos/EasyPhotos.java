@@ -1,7 +1,7 @@
 /*
  * Stand-in for EasyPhotos (not served by the registries here): createAlbum(...) builds an album of
  * the device's pictures and videos (MediaStore), shown as a dialog whose thumbnails load through
- * the engine given; o(callback) shows it and gives the choice to the callback.
+ * the engine given; start(callback) shows it and gives the choice to the callback.
  */
 package com.huantansheng.easyphotos;
 
@@ -19,7 +19,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.huantansheng.easyphotos.callback.SelectCallback;
-import com.huantansheng.easyphotos.d.a_2;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import java.util.ArrayList;
@@ -31,55 +31,55 @@ public final class EasyPhotos {
     }
 
     /** The camera settings are taken and left unused: this album offers no camera. */
-    public static Album createAlbum(Context context, boolean showCamera, boolean cameraOption, a_2 engine) {
-        return new Album(context, engine);
+    public static AlbumBuilder createAlbum(Context context, boolean showCamera, boolean cameraOption, ImageEngine engine) {
+        return new AlbumBuilder(context, engine);
     }
 
-    public static final class Album {
+    public static final class AlbumBuilder {
         private final Context context;
-        private final a_2 engine;
+        private final ImageEngine engine;
         private int count = 1;
         private boolean videos;
         private boolean onlyVideos;
         private long maxSeconds = Long.MAX_VALUE / 1000;
         private long minSeconds;
 
-        Album(Context context, a_2 engine) {
+        AlbumBuilder(Context context, ImageEngine engine) {
             this.context = context;
             this.engine = engine;
         }
 
         /** The most items picked; with 1 the tapped item is given back at once. */
-        public Album g(int count) {
+        public AlbumBuilder setCount(int count) {
             this.count = count;
             return this;
         }
 
         /** Whether videos are listed beside the pictures. */
-        public Album k(boolean videos) {
+        public AlbumBuilder setVideo(boolean videos) {
             this.videos = videos;
             return this;
         }
 
         /** Pictures are left out: videos only. */
-        public Album e() {
+        public AlbumBuilder onlyVideo() {
             onlyVideos = true;
             return this;
         }
 
         /** Videos longer than this many seconds are left out. */
-        public Album l(int seconds) {
+        public AlbumBuilder setVideoMaxSecond(int seconds) {
             maxSeconds = seconds;
             return this;
         }
 
         /** Videos shorter than this many seconds are left out. */
-        public Album m(int seconds) {
+        public AlbumBuilder setVideoMinSecond(int seconds) {
             minSeconds = seconds;
             return this;
         }
 
-        public void o(SelectCallback callback) {
+        public void start(SelectCallback callback) {
             List<Photo> items = new ArrayList<>();
             if (!onlyVideos) {
                 query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, items);

@@ -176,12 +176,12 @@ public class VideoMontageActivity extends WrapperBaseActivity<VbvActivityVideoMo
 
     private void selectVideo() {
         EasyPhotos.createAlbum(mContext, false, false, GlideEngine.getInstance())
-                .g(1)
-                .k(true)
-                .e()
-                .l(60 * 60)
-                .m(3)
-                .o(new SelectCallback() {
+                .setCount(1)
+                .setVideo(true)
+                .onlyVideo()
+                .setVideoMaxSecond(60 * 60)
+                .setVideoMinSecond(3)
+                .start(new SelectCallback() {
                     @Override
                     public void onCancel() {
 
