@@ -11,13 +11,13 @@ import android.net.Uri;
 public class ImageWatcher {
 
     /** Loads the picture at uri and reports to loadCallback. */
-    public interface k {
-        void load(Context context, Uri uri, j loadCallback);
+    public interface Loader {
+        void load(Context context, Uri uri, LoadCallback loadCallback);
     }
 
-    /** What a loader reports: started, failed, or the loaded picture (a). */
-    public interface j {
-        void a(Drawable resource);
+    /** What a loader reports: started, failed, or the loaded picture. */
+    public interface LoadCallback {
+        void onResourceReady(Drawable resource);
 
         void onLoadStarted(Drawable placeholder);
 

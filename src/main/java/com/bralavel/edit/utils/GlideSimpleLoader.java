@@ -18,9 +18,9 @@ import com.bumptech.glide.request.transition.Transition;
 /**
  * Bridges image loading to ImageWatcher callbacks. Each load call creates a fresh target.
  */
-public class GlideSimpleLoader implements ImageWatcher.k {
+public class GlideSimpleLoader implements ImageWatcher.Loader {
     @Override
-    public void load(Context context, Uri uri,final ImageWatcher.j loadCallback) {
+    public void load(Context context, Uri uri,final ImageWatcher.LoadCallback loadCallback) {
         // Only load started, load failed and resource ready are forwarded to loadCallback.
         // Clearing and lifecycle events are ignored.
         Glide.with(context).load(uri).into(new Target<Drawable>() {
@@ -38,7 +38,7 @@ public class GlideSimpleLoader implements ImageWatcher.k {
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 // The loaded Drawable is handed to the callback as is. The transition argument is
                 // not used.
-                loadCallback.a(resource);
+                loadCallback.onResourceReady(resource);
             }
 
             @Override

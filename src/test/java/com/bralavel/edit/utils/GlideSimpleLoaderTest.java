@@ -37,9 +37,9 @@ public class GlideSimpleLoaderTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         AtomicReference<Drawable> loaded = new AtomicReference<>();
-        new GlideSimpleLoader().load(app, Uri.fromFile(file), new ImageWatcher.j() {
+        new GlideSimpleLoader().load(app, Uri.fromFile(file), new ImageWatcher.LoadCallback() {
             @Override
-            public void a(Drawable resource) {
+            public void onResourceReady(Drawable resource) {
                 loaded.set(resource);
             }
 

@@ -39,9 +39,9 @@ public class ImageShowActivity extends WrapperBaseActivity<VbvActivityImageShowB
     public void initView() {
         File file = new File(getIntent().getStringExtra("path"));
         initToolBar(file.getName());
-        new GlideSimpleLoader().load(mContext, Uri.fromFile(file), new ImageWatcher.j() {
+        new GlideSimpleLoader().load(mContext, Uri.fromFile(file), new ImageWatcher.LoadCallback() {
             @Override
-            public void a(Drawable resource) {
+            public void onResourceReady(Drawable resource) {
                 binding.ivImage.setImageDrawable(resource);
             }
 
