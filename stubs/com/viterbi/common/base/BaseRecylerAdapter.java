@@ -21,7 +21,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
     protected final Context context;
     protected final List<T> mDatas = new ArrayList<>();
     private final int layoutId;
-    private b_2 onItemClickListener;
+    private OnItemClickListener onItemClickListener;
 
     public BaseRecylerAdapter(Context context, List<T> datas, int layoutId) {
         this.context = context;
@@ -31,7 +31,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
         }
     }
 
-    public void setOnItemClickLitener(b_2 listener) {
+    public void setOnItemClickLitener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
     /** Fills one item's views. */
     protected abstract void convert(MyViewHolder holder, int position, T item);
 
-    public interface b_2 {
+    public interface OnItemClickListener {
         void onItemClick(View view, int position, Object item);
     }
 

@@ -54,7 +54,7 @@ public abstract class OverlayVideoActivity extends VideoEditActivity<VbvActivity
     protected abstract int titleRes();
 
     /** Lists the items in rv (colours, or drawables when images), marking and calling back with the tapped one. */
-    protected void showList(List<Integer> items, boolean images, BaseRecylerAdapter.b_2 listener) {
+    protected void showList(List<Integer> items, boolean images, BaseRecylerAdapter.OnItemClickListener listener) {
         BaseRecylerAdapter<Integer> adapter = new BaseRecylerAdapter<Integer>(this, items, R.layout.vbv_item_sticker) {
             @Override
             protected void convert(MyViewHolder holder, int position, Integer item) {

@@ -69,7 +69,7 @@ public class RecordVideoActivity extends WrapperBaseActivity<VbvActivityVideoRec
     @Override
     public void bindEvent() {
         // position indexes listAda, so listAda must stay in step with what the adapter shows.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object entity) {
 

@@ -56,7 +56,7 @@ public class RecordVideoFragment extends BaseFragment<VbvFragmentVideoRecordBind
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object entity) {
 
