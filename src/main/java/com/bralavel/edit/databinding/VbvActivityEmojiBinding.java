@@ -19,7 +19,7 @@ import com.marvhongnewcamera8.videoeffect.GlVideoView;
 import com.vlibrarynewcamera8.sticker.databinding.LayoutTitleBarBinding;
 import ning.jiwn.crmea.R;
 import com.bralavel.edit.widget.view.VideoProgress;
-import com.xiaoponewcamera8.flying.sticker2.StickerView;
+import com.xiaopo.flying.sticker.StickerView;
 
 /**
  * Typed view holder for the vbv_activity_emoji layout. Every field is set once in the constructor

@@ -58,7 +58,7 @@ public class VbvActivityEmojiBindingImpl extends VbvActivityEmojiBinding  {
             , (android.widget.RelativeLayout) bindings[12]
             , (android.widget.RelativeLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (com.xiaoponewcamera8.flying.sticker2.StickerView) bindings[6]
+            , (com.xiaopo.flying.sticker.StickerView) bindings[6]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
             , (com.bralavel.edit.widget.view.VideoProgress) bindings[10]
