@@ -26,7 +26,6 @@ import com.bralavel.edit.ui.mime.filter.VideoToGifActivity;
 import com.bralavel.edit.ui.mime.format.FormatActivity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Receives the picked media and opens the editing screen for the action. Every case except merge
@@ -118,12 +117,11 @@ class MediaSelectCallback implements OnResultCallbackListener<LocalMedia> {
                 // Merge needs exactly two items. Any other count only shows a toast and opens
                 // nothing.
                 if (result.size() == 2) {
-                    List<String> pathList = new ArrayList<>();
+                    ArrayList<String> pathList = new ArrayList<>();
                     for (LocalMedia localMedia : result) {
                         pathList.add(MediaUtils.getPath(permissionCallback.fragment.mContext, localMedia));
                     }
-                    // The cast holds because pathList was created as an ArrayList just above.
-                    VideoMontageActivity.startActivity(permissionCallback.fragment.mContext, (ArrayList<String>) pathList, permissionCallback.action);
+                    VideoMontageActivity.startActivity(permissionCallback.fragment.mContext, pathList, permissionCallback.action);
                 } else {
                     ToastUtil.show("请选择两个视频");
                 }
@@ -143,10 +141,6 @@ class MediaSelectCallback implements OnResultCallbackListener<LocalMedia> {
                 break;
             //画中画
             case "montage":
-                List<String> pathList = new ArrayList<>();
-                for (LocalMedia localMedia : result) {
-                    pathList.add(MediaUtils.getPath(permissionCallback.fragment.mContext, localMedia));
-                }
                 // Montage receives only the first item's path, the same as the single-video cases.
                 VideoMontage2Activity.startActivity(permissionCallback.fragment.mContext, path, permissionCallback.action);
                 break;

@@ -129,11 +129,9 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
      * 倒计时减一秒并刷新显示
      */
     public void start() {
-        int hour = (int) (time / (60 * 60));
-        int minute = (int) (time / 60);
         --time;
-        hour = (int) (time / (60 * 60));
-        minute = (int) (time / 60 - hour * 60);
+        int hour = (int) (time / (60 * 60));
+        int minute = (int) (time / 60 - hour * 60);
         int second = (int) (time - minute * 60 - hour * 60 * 60);
         setText(binding.tvHour, hour);
         setText(binding.tvMinute, minute);
