@@ -164,8 +164,8 @@ public class VideoProgress extends RelativeLayout {
         if (progressDisposable == null) {
             // Speed 2 gives a 500 ms tick and speed 0.5 gives 2000 ms, so the shown time runs at
             // the playback speed.
-            long stt = (long) (1.0 / speed * 1000);
-            progressDisposable = Observable.interval(stt, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
+            long period = (long) (1.0 / speed * 1000);
+            progressDisposable = Observable.interval(period, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Throwable {
                     // Interval ticks arrive off the main thread, hence postValue rather than

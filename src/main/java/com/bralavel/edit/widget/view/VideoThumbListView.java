@@ -63,7 +63,7 @@ public class VideoThumbListView extends FrameLayout {
     int thumbnailCount;
     private int viewWidth;
     private float pixelsPerMs;
-    private float msPerMs;
+    private float msPerPixel;
     private VideoDurationReader durationReader;
     LayoutVideoThumeListBinding binding;
     private TrimVideoAdapter adapter;
@@ -132,7 +132,6 @@ public class VideoThumbListView extends FrameLayout {
                     return;
                 ThumbInfo info = (ThumbInfo) msg.obj;
                 videoThumbListView.adapter.addItemVideoInfo(info);
-                videoThumbListView.adapter.getItemCount();
             }
         }
     }
@@ -166,10 +165,10 @@ public class VideoThumbListView extends FrameLayout {
         binding.recycler.addItemDecoration(new VideoThumbSpacingItemDecoration(centerX, thumbnailCount));
         Log.d("VideoThumbListView", "-------thumbnailsCount--->>>>" + thumbnailCount);
         // Milliseconds per strip pixel. For example, 90000 ms over 3240 px is about 27.8.
-        msPerMs = 1f * durationMs / rangeWidth * 1f;
+        msPerPixel = 1f * durationMs / rangeWidth;
         Log.d("VideoThumbListView", "-------rangeWidth--->>>>" + rangeWidth);
         Log.d("VideoThumbListView", "-------localMedia.getDuration()--->>>>" + durationMs);
-        Log.d("VideoThumbListView", "-------averageMsPx--->>>>" + msPerMs);
+        Log.d("VideoThumbListView", "-------averageMsPx--->>>>" + msPerPixel);
 
         thumbsPath = FileUtils2.thumbsDir(context);
 
@@ -214,13 +213,12 @@ public class VideoThumbListView extends FrameLayout {
                     player.getPlayer().seekTo(seekBar.getProgress());
                     binding.start.setText(formatTime((int) player.getPlayer().getCurrentPosition()));
                     float percentage = 1f * seekBar.getProgress() / seekBar.getMax();
-                    float total = totalWidth;
-                    // This is an item index, not pixels. For example, with 30 items of 108 px
-                    // (3240 px) at 50 %, item 15 is placed at centerX.
-                    int horizontalOffset = (int) (total * percentage / getChildViewWidth());
+                    // For example, with 30 items of 108 px (3240 px) at 50 %, item 15 is placed at
+                    // centerX.
+                    int itemPosition = (int) (totalWidth * percentage / getChildViewWidth());
                     LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recycler.getLayoutManager();
-                    layoutManager.scrollToPositionWithOffset(horizontalOffset, centerX);
-                    Log.d("VideoThumbListView", "onStopTrackingTouch: " + percentage + " , " + horizontalOffset);
+                    layoutManager.scrollToPositionWithOffset(itemPosition, centerX);
+                    Log.d("VideoThumbListView", "onStopTrackingTouch: " + percentage + " , " + itemPosition);
                 }
             }
         });
@@ -286,8 +284,8 @@ public class VideoThumbListView extends FrameLayout {
                 scrollPositionMs = 0;
             } else {
                 userScrolling = true;
-                // Maps strip pixels to video time through msPerMs.
-                scrollPositionMs = (long) (msPerMs * (sidePadding + scrollX));
+                // Maps strip pixels to video time through msPerPixel.
+                scrollPositionMs = (long) (msPerPixel * (sidePadding + scrollX));
                 Log.d("VideoThumbListView", "-------scrollPos:>>>>>" + scrollPositionMs);
             }
             lastScrollX = scrollX;
@@ -322,8 +320,8 @@ public class VideoThumbListView extends FrameLayout {
     /**
      * Passing false adds the interceptor so the list ignores touches; passing true removes it.
      */
-    private void setTouchBlocked(boolean blocked) {
-        if (blocked)
+    private void setTouchEnabled(boolean enabled) {
+        if (enabled)
             binding.recycler.removeOnItemTouchListener(touchBlocker);
         else
             binding.recycler.addOnItemTouchListener(touchBlocker);
@@ -341,7 +339,7 @@ public class VideoThumbListView extends FrameLayout {
         // Timers, the duration read, the animator, the reader and the generator stop first, so
         // nothing posts after the queues below are cleared. The thumbnail and trimmed-video
         // directories are then deleted.
-        setTouchBlocked(true);
+        setTouchEnabled(true);
 
         if (progressTimer != null) {
             progressTimer.cancel();
@@ -407,7 +405,7 @@ public class VideoThumbListView extends FrameLayout {
         }, Throwable::printStackTrace);
 
         // false installs the touch blocker.
-        setTouchBlocked(false);
+        setTouchEnabled(false);
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         adapter = new TrimVideoAdapter(context, viewWidth / 10);
@@ -466,8 +464,7 @@ public class VideoThumbListView extends FrameLayout {
     private int getChildViewWidth() {
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recycler.getLayoutManager();
         View view = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition());
-        int width = view.getWidth();
-        return width;
+        return view.getWidth();
     }
 
     private int getFirstPositionLeft() {

@@ -55,7 +55,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * registered before the fragment is started. Handles the picker result: a list of paths under
      * "image".
      */
-    private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -72,19 +72,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             case "CodeJigsaw":
                                 Intent intent = new Intent(mContext, CodeActivity.class);
                                 intent.putStringArrayListExtra("pathList", list);
-                                // Every editor goes through launcher04, so whatever it saves is
+                                // Every editor goes through editorLauncher, so whatever it saves is
                                 // recorded in the history.
-                                launcher04.launch(intent);
+                                editorLauncher.launch(intent);
                                 break;
                             case "LongBitmapJigsaw":
                                 Intent intent1 = new Intent(mContext, LongBitmapActivity.class);
                                 intent1.putStringArrayListExtra("pathList", list);
-                                launcher04.launch(intent1);
+                                editorLauncher.launch(intent1);
                                 break;
                             case "LayoutJigsaw":
                                 Intent intent2 = new Intent(mContext, LayoutJigsawActivity.class);
                                 intent2.putStringArrayListExtra("pathList", list);
-                                launcher04.launch(intent2);
+                                editorLauncher.launch(intent2);
                                 break;
                             case "rotate":
                                 Intent intent3 = new Intent(mContext, ImageRotateActivity.class);
@@ -92,7 +92,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                 // non-empty list; the buttons in this class request at most 1
                                 // image.
                                 intent3.putExtra("path", list.get(0));
-                                launcher04.launch(intent3);
+                                editorLauncher.launch(intent3);
                                 break;
                             case "background":
                                 Intent intent4 = new Intent(mContext, ImageEditActivity.class);
@@ -100,47 +100,47 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                 // add_text, 2 for Sticker, 3 for Filter and 4 for background.
                                 intent4.putExtra("type", 4);
                                 intent4.putExtra("path", list.get(0));
-                                launcher04.launch(intent4);
+                                editorLauncher.launch(intent4);
                                 break;
                             case "Beauty":
                                 Intent intent5 = new Intent(mContext, ImageBeautyActivity.class);
                                 // Each target activity reads its own extra key: "path",
                                 // "pathList", "INTENT_KEY_IMG_PATH" or "extra_image_path".
                                 intent5.putExtra("INTENT_KEY_IMG_PATH", list.get(0));
-                                launcher04.launch(intent5);
+                                editorLauncher.launch(intent5);
                                 break;
                             case "Filter":
                                 Intent intent6 = new Intent(mContext, ImageEditActivity.class);
                                 intent6.putExtra("type", 3);
                                 intent6.putExtra("path", list.get(0));
-                                launcher04.launch(intent6);
+                                editorLauncher.launch(intent6);
                                 break;
                             case "Mosaic":
                                 Intent intent7 = new Intent(mContext, MosaicActivity.class);
                                 intent7.putExtra("path", list.get(0));
-                                launcher04.launch(intent7);
+                                editorLauncher.launch(intent7);
                                 break;
                             case "add_text":
                                 Intent intent8 = new Intent(mContext, ImageEditActivity.class);
                                 intent8.putExtra("type", 1);
                                 intent8.putExtra("path", list.get(0));
-                                launcher04.launch(intent8);
+                                editorLauncher.launch(intent8);
                                 break;
                             case "Sticker":
                                 Intent intent9 = new Intent(mContext, ImageEditActivity.class);
                                 intent9.putExtra("type", 2);
                                 intent9.putExtra("path", list.get(0));
-                                launcher04.launch(intent9);
+                                editorLauncher.launch(intent9);
                                 break;
                             case "tuya":
                                 Intent intent10 = new Intent(mContext, BoardActivity.class);
                                 intent10.putExtra("extra_image_path", list.get(0));
-                                launcher04.launch(intent10);
+                                editorLauncher.launch(intent10);
                                 break;
                             case "Crop":
                                 Intent intent11 = new Intent(mContext, SCroppingActivity.class);
                                 intent11.putExtra("path", list.get(0));
-                                launcher04.launch(intent11);
+                                editorLauncher.launch(intent11);
                                 break;
                         }
                     }
@@ -153,7 +153,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Handles an editor's result. A non-empty path under "image" becomes one record row; a
      * cancelled result, missing data or empty path records nothing.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -183,7 +183,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     });
 
     /**
-     * The single pending-action slot shared by startList and launcher03. The most recent picker
+     * The single pending-action slot shared by startList and pickerLauncher. The most recent picker
      * launch decides which editor opens.
      */
     private String startKey;
@@ -268,13 +268,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     @Override
                     public void onResult(boolean isOk) {
                         if (isOk) {
-                            // Must be assigned before launching, since launcher03 reads it when
+                            // Must be assigned before launching, since pickerLauncher reads it when
                             // the picker returns.
                             startKey = key;
                             Intent intent = new Intent(mContext, SImageListActivity.class);
                             // "max" caps how many images the picker returns.
                             intent.putExtra("max", max);
-                            launcher03.launch(intent);
+                            pickerLauncher.launch(intent);
                         } else {
                             ToastUtil.show("请授予存储权限");
                         }

@@ -12,9 +12,9 @@ import ning.jiwn.crmea.R;
 
 public class TimeWheelActivity extends BaseActivity<ActivityTimeWheelBinding, BasePresenter> {
 
-    NumericWheelAdapter wheelAdapter1;
-    NumericWheelAdapter wheelAdapter2;
-    NumericWheelAdapter wheelAdapter3;
+    NumericWheelAdapter hourAdapter;
+    NumericWheelAdapter minuteAdapter;
+    NumericWheelAdapter secondAdapter;
 
     /**
      * These stay 0 until a wheel fires its selection listener, so an untouched wheel counts as
@@ -27,18 +27,18 @@ public class TimeWheelActivity extends BaseActivity<ActivityTimeWheelBinding, Ba
     @Override
     public void initView() {
         binding.wheelview01.setCyclic(false);
-        wheelAdapter1 = new NumericWheelAdapter(0, 23);
-        binding.wheelview01.setAdapter(wheelAdapter1);
-        binding.wheelview01.setOnItemSelectedListener(index -> hour = (Integer) wheelAdapter1.getItem(index));
+        hourAdapter = new NumericWheelAdapter(0, 23);
+        binding.wheelview01.setAdapter(hourAdapter);
+        binding.wheelview01.setOnItemSelectedListener(index -> hour = (Integer) hourAdapter.getItem(index));
         binding.wheelview02.setCyclic(false);
         // Minutes and seconds range from 0 to 60 inclusive.
-        wheelAdapter2 = new NumericWheelAdapter(0, 60);
-        binding.wheelview02.setAdapter(wheelAdapter2);
-        binding.wheelview02.setOnItemSelectedListener(index -> minute = (Integer) wheelAdapter2.getItem(index));
+        minuteAdapter = new NumericWheelAdapter(0, 60);
+        binding.wheelview02.setAdapter(minuteAdapter);
+        binding.wheelview02.setOnItemSelectedListener(index -> minute = (Integer) minuteAdapter.getItem(index));
         binding.wheelview03.setCyclic(false);
-        wheelAdapter3 = new NumericWheelAdapter(0, 60);
-        binding.wheelview03.setAdapter(wheelAdapter3);
-        binding.wheelview03.setOnItemSelectedListener(index -> second = (Integer) wheelAdapter3.getItem(index));
+        secondAdapter = new NumericWheelAdapter(0, 60);
+        binding.wheelview03.setAdapter(secondAdapter);
+        binding.wheelview03.setOnItemSelectedListener(index -> second = (Integer) secondAdapter.getItem(index));
     }
 
     @Override
