@@ -70,7 +70,10 @@ public final class PictureSelector {
             return this;
         }
 
-        /** 1: one item, given back when tapped; 2: up to setMaxSelectNum(count) items, given back on OK. */
+        /**
+         * 1: one item, given back when tapped; 2: up to setMaxSelectNum(count) items, given back on
+         * OK.
+         */
         public PictureSelectionModel setSelectionMode(int mode) {
             this.mode = mode;
             return this;
